@@ -1,0 +1,1617 @@
+package com.networkbench.trace.proto;
+
+import com.networkbench.com.google.protobuf.AbstractMessageLite;
+import com.networkbench.com.google.protobuf.CodedInputStream;
+import com.networkbench.com.google.protobuf.CodedOutputStream;
+import com.networkbench.com.google.protobuf.ExtensionRegistryLite;
+import com.networkbench.com.google.protobuf.GeneratedMessageLite;
+import com.networkbench.com.google.protobuf.Internal;
+import com.networkbench.com.google.protobuf.InvalidProtocolBufferException;
+import com.networkbench.com.google.protobuf.MessageLiteOrBuilder;
+import com.networkbench.com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+
+public final class TraceProto {
+    private TraceProto() {
+    }
+
+    /**
+     * This proto file declares no extensions, so registration adds nothing to the registry.
+     */
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+    }
+
+    /**
+     * A message made of a name, a header, a footer and an ordered list of Records. The setters are
+     * private, so changes go through Builder.
+     */
+    public static final class Envelope extends GeneratedMessageLite<Envelope, Envelope.Builder> implements MessageLiteOrBuilder {
+        private static final Envelope DEFAULT_INSTANCE = new Envelope();
+        private static volatile Parser<Envelope> PARSER;
+
+        private int bitField;
+        public static final int NAME_FIELD_NUMBER = 1;
+        private String name_ = "";
+
+        public static final int HEADER_FIELD_NUMBER = 2;
+        private com.networkbench.trace.proto.DeviceRegistry.DeviceInfo header_;
+
+        public static final int FOOTER_FIELD_NUMBER = 3;
+        private com.networkbench.trace.proto.HeaderProto.Headers footer_;
+
+        public static final int ITEMS_FIELD_NUMBER = 4;
+        private Internal.ProtobufList<Record> items_ = ah();
+
+        private Envelope() {
+        }
+
+        public String getName() {
+            return this.name_;
+        }
+
+        private void setName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            this.name_ = value;
+        }
+
+        public com.networkbench.trace.proto.DeviceRegistry.DeviceInfo getHeader() {
+            // An unset header reads as the shared default instance and never as null. Callers
+            // cannot tell unset from empty through this getter.
+            if (this.header_ == null) {
+                return com.networkbench.trace.proto.DeviceRegistry.DeviceInfo.getDefaultInstance();
+            } else {
+                return this.header_;
+            }
+        }
+
+        private void setHeader(com.networkbench.trace.proto.DeviceRegistry.DeviceInfo value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            this.header_ = value;
+        }
+
+        private void setHeaderFromBuilder(
+                DeviceRegistry.DeviceInfo.DeviceInfoBuilder builderForValue) {
+            this.header_ = builderForValue.x();
+        }
+
+        public HeaderProto.Headers getFooter() {
+            if (this.footer_ == null) {
+                return HeaderProto.Headers.getDefaultInstance();
+            } else {
+                return this.footer_;
+            }
+        }
+
+        private void setFooter(HeaderProto.Headers value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            this.footer_ = value;
+        }
+
+        private void setFooterFromBuilder(
+                HeaderProto.Headers.Builder builderForValue) {
+            this.footer_ = builderForValue.x();
+        }
+
+        public List<Record> getItemsList() {
+            return this.items_;
+        }
+
+        public int getItemsCount() {
+            return this.items_.size();
+        }
+
+        public Record getItems(int index) {
+            return this.items_.get(index);
+        }
+
+        /**
+         * The list is copied into a mutable one only when it is not already mutable. A shared or
+         * frozen list is never edited in place.
+         */
+        private void ensureItemsIsMutable() {
+            if (!this.items_.a()) {
+                this.items_ = GeneratedMessageLite.mutableCopy(this.items_);
+            }
+        }
+
+        private void setItems(
+                int index, Record value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureItemsIsMutable();
+            this.items_.set(index, value);
+        }
+
+        private void setItems(
+                int index, Record.Builder builderForValue) {
+            ensureItemsIsMutable();
+            this.items_.set(index, builderForValue.x());
+        }
+
+        private void addItems(Record value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureItemsIsMutable();
+            this.items_.add(value);
+        }
+
+        private void addItems(
+                int index, Record value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureItemsIsMutable();
+            this.items_.add(index, value);
+        }
+
+        private void addItems(
+                Record.Builder builderForValue) {
+            ensureItemsIsMutable();
+            this.items_.add(builderForValue.x());
+        }
+
+        private void addItems(
+                int index, Record.Builder builderForValue) {
+            ensureItemsIsMutable();
+            this.items_.add(index, builderForValue.x());
+        }
+
+        private void addAllItems(
+                Iterable<? extends Record> values) {
+            ensureItemsIsMutable();
+            // The list is made mutable before the bulk add. Values are appended in iteration
+            // order.
+            AbstractMessageLite.addAll(values, this.items_);
+        }
+
+        /**
+         * This replaces the list with a new one instead of clearing it, so any list already handed
+         * out through getItemsList is left unchanged.
+         */
+        private void clearItems() {
+            this.items_ = ah();
+        }
+
+        private void removeItems(int index) {
+            ensureItemsIsMutable();
+            this.items_.remove(index);
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output)
+                throws IOException {
+            // Fields holding their default (empty string, null message, zero number) are left off
+            // the wire entirely. Readers then see the default again.
+            if (!this.name_.isEmpty()) {
+                output.writeString(1, getName());
+            }
+            // This tests the field and not getHeader(), because the getter returns the default
+            // instance when the field is unset. An unset header is never written as an empty
+            // submessage.
+            if (this.header_ != null) {
+                output.a(2, getHeader());
+            }
+            if (this.footer_ != null) {
+                output.a(3, getFooter());
+            }
+            // Each Record is written as its own field 4 entry, in list order. An empty list writes
+            // nothing.
+            for (int i = 0; i < this.items_.size(); i++) {
+                output.a(4, this.items_.get(i));
+            }
+            // Unknown fields kept from parsing are written last, after all known fields.
+            this.L.a(output);
+        }
+
+        // Computes the serialized size and caches it in M.
+        @Override
+        public int d() {
+            // A value of -1 means the size has not been computed yet. Any other value is returned
+            // as it is, so this relies on the message not changing after the first call.
+            int size = this.M;
+            if (size != -1) return size;
+
+            size = 0;
+            // The conditions here must match writeTo exactly. Otherwise the size reserved for this
+            // message differs from the bytes actually written.
+            if (!this.name_.isEmpty()) {
+                size += CodedOutputStream
+                        .computeStringSize(1, getName());
+            }
+            if (this.header_ != null) {
+                size += CodedOutputStream
+                        .c(2, getHeader());
+            }
+            if (this.footer_ != null) {
+                size += CodedOutputStream
+                        .c(3, getFooter());
+            }
+            for (int i = 0; i < this.items_.size(); i++) {
+                size += CodedOutputStream
+                        .c(4, this.items_.get(i));
+            }
+            size += this.L.f();
+            this.M = size;
+            return size;
+        }
+
+
+        public static Envelope parseFrom(
+                byte[] data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.ab();
+        }
+
+        /**
+         * This starts from an empty builder and merges the prototype in, so the prototype itself
+         * is never modified.
+         */
+        public static Builder newBuilderFrom(Envelope prototype) {
+            return (Builder) ((Builder) DEFAULT_INSTANCE.ab())
+                    .mergeFrom(prototype);
+        }
+
+        public static Envelope getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<Envelope> parser() {
+            return DEFAULT_INSTANCE.W();
+        }
+
+        public static final class Builder extends
+                GeneratedMessageLite.Builder<Envelope, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public String getName() {
+                return ((Envelope) this.a_4).getName();
+            }
+
+            public Builder setName(String value) {
+                t();
+                ((Envelope) this.a_4).setName(value);
+                return this;
+            }
+
+            public Builder setHeader(com.networkbench.trace.proto.DeviceRegistry.DeviceInfo value) {
+                t();
+                ((Envelope) this.a_4).setHeader(value);
+                return this;
+            }
+
+            public Builder setHeaderFromBuilder(
+                    com.networkbench.trace.proto.DeviceRegistry.DeviceInfo.DeviceInfoBuilder builderForValue) {
+                t();
+                ((Envelope) this.a_4).setHeaderFromBuilder(builderForValue);
+                return this;
+            }
+
+            public Builder setFooter(HeaderProto.Headers value) {
+                t();
+                ((Envelope) this.a_4).setFooter(value);
+                return this;
+            }
+
+            public Builder setFooterFromBuilder(
+                    HeaderProto.Headers.Builder builderForValue) {
+                t();
+                ((Envelope) this.a_4).setFooterFromBuilder(builderForValue);
+                return this;
+            }
+
+            /**
+             * The builder exposes the list read-only, so changes have to go through the builder
+             * methods.
+             */
+            public List<Record> getItemsList() {
+                return Collections.unmodifiableList(
+                        ((Envelope) this.a_4).getItemsList());
+            }
+
+            public int getItemsCount() {
+                return ((Envelope) this.a_4).getItemsCount();
+            }
+
+            public Record getItems(int index) {
+                return ((Envelope) this.a_4).getItems(index);
+            }
+
+            public Builder setItems(
+                    int index, Record value) {
+                t();
+                ((Envelope) this.a_4)
+                        .setItems(index, value);
+                return this;
+            }
+
+            public Builder addItems(Record.Builder builderForValue) {
+                t();
+                ((Envelope) this.a_4)
+                        .addItems(builderForValue);
+                return this;
+            }
+
+            public Builder addItems(
+                    int index, Record.Builder builderForValue) {
+                t();
+                ((Envelope) this.a_4)
+                        .addItems(index, builderForValue);
+                return this;
+            }
+
+            public Builder clearItems() {
+                t();
+                ((Envelope) this.a_4)
+                        .clearItems();
+                return this;
+            }
+
+            public Builder removeItems(int index) {
+                t();
+                ((Envelope) this.a_4)
+                        .removeItems(index);
+                return this;
+            }
+
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
+                                             Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new Envelope();
+                }
+                case IS_INITIALIZED: {
+                    return DEFAULT_INSTANCE;
+                }
+                case MAKE_IMMUTABLE: {
+                    // The repeated field is frozen along with the message. Later edits must first
+                    // go through a mutable copy.
+                    this.items_.b();
+                    return null;
+                }
+                case NEW_BUILDER: {
+                    return new Builder();
+                }
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    Envelope other = (Envelope) arg1;
+                    // For a string field, "set" means non-empty, as in proto3. An empty
+                    // other.name_ therefore never clears a non-empty name during a merge.
+                    this.name_ = visitor.visitString(!this.name_.isEmpty(),
+                            this.name_, !other.name_.isEmpty(), other.name_);
+                    this.header_ = visitor
+                            .visitMessage(this.header_, other.header_);
+                    this.footer_ = visitor
+                            .visitMessage(this.footer_, other.footer_);
+                    this.items_ = visitor.visitList(this.items_,
+                            other.items_);
+                    // Presence bits are OR-ed only when merging. Other visitors leave bitField as
+                    // it is.
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                        this.bitField |= other.bitField;
+                    }
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    try {
+                        boolean done = false;
+                        while (!done) {
+                            int tag = input.a();
+                            switch (tag) {
+                                // A zero tag means the input has no more bytes for this message.
+                                // No valid field can have number 0.
+                                case 0:
+                                    done = true;
+                                    break;
+                                // Tags this parser does not know go to parseUnknownField, so data
+                                // from newer writers survives a round trip through L. A false
+                                // result ends the loop and stops the parse at that tag.
+                                default: {
+                                    if (!parseUnknownField(tag, input)) {
+                                        done = true;
+                                    }
+                                    break;
+                                }
+                                // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), so the name
+                                // arrives length-delimited. If the field occurs more than once,
+                                // the last value read wins.
+                                case 10: {
+                                    String s = input.m();
+
+                                    this.name_ = s;
+                                    break;
+                                }
+                                // Tag 18 is field 2, length-delimited. A second occurrence of the
+                                // header is merged into the one already held instead of replacing
+                                // it, as protobuf requires for singular message fields. Because of
+                                // this, the old value must be captured before readMessage
+                                // overwrites header_.
+                                case 18: {
+                                    DeviceRegistry.DeviceInfo.DeviceInfoBuilder subBuilder = null;
+                                    if (this.header_ != null) {
+                                        subBuilder = this.header_.ab();
+                                    }
+                                    this.header_ = input.readMessage(
+                                            DeviceRegistry.DeviceInfo.parser(), extensionRegistry);
+                                    if (subBuilder != null) {
+                                        subBuilder.mergeFrom(this.header_);
+                                        this.header_ = (DeviceRegistry.DeviceInfo) subBuilder.w();
+                                    }
+
+                                    break;
+                                }
+                                // Tag 26 is field 3. The footer is merged the same way as the
+                                // header, so several footer chunks in one stream combine into a
+                                // single value.
+                                case 26: {
+                                    HeaderProto.Headers.Builder subBuilder = null;
+                                    if (this.footer_ != null) {
+                                        subBuilder = this.footer_.ab();
+                                    }
+                                    this.footer_ = input.readMessage(
+                                            HeaderProto.Headers.parser(), extensionRegistry);
+                                    if (subBuilder != null) {
+                                        subBuilder.mergeFrom(this.footer_);
+                                        this.footer_ = (HeaderProto.Headers) subBuilder.w();
+                                    }
+
+                                    break;
+                                }
+                                // Tag 34 is field 4. Each occurrence appends one Record, so the
+                                // wire order becomes the list order. The list is made mutable
+                                // first because it may still be the shared immutable instance.
+                                case 34: {
+                                    if (!this.items_.a()) {
+                                        this.items_ = GeneratedMessageLite.mutableCopy(this.items_);
+                                    }
+
+                                    this.items_.add(
+                                            input.readMessage(Record.parser(), extensionRegistry));
+                                    break;
+                                }
+                            }
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        // Callers of dynamicMethod receive unchecked exceptions. The partly filled
+                        // message is attached so a caller can still look at what was read before
+                        // the failure.
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+
+                    } catch (IOException e) {
+                        // Plain I/O errors are wrapped as InvalidProtocolBufferException, so every
+                        // parse failure reaches the caller in one shape.
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                    } finally {
+                    }
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    // This is double-checked lazy creation. PARSER is volatile, so a thread that
+                    // sees it non-null also sees a fully built parser. The lock is taken only on
+                    // the first calls.
+                    if (PARSER == null) {
+                        synchronized (Envelope.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                }
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            // The shared default instance is made immutable once, at class load, before any caller
+            // can reach it.
+            DEFAULT_INSTANCE.Z();
+        }
+
+    }
+
+    /**
+     * A single record with numeric, string, nested message and repeated fields 1 to 15. Unset
+     * fields are left off the wire.
+     */
+    public static final class Record extends GeneratedMessageLite<Record, Record.Builder> implements MessageLiteOrBuilder {
+        private static final Record DEFAULT_INSTANCE = new Record();
+        private static volatile Parser<Record> PARSER;
+
+        private int bitField;
+        public static final int TIMESTAMP_FIELD_NUMBER = 1;
+        private long timestamp_;
+
+        public static final int DURATION_FIELD_NUMBER = 2;
+        private long duration_;
+
+        public static final int STATUS_FIELD_NUMBER = 3;
+        private int status_;
+
+        public static final int TYPE_FIELD_NUMBER = 4;
+        private String type_ = "";
+
+        public static final int SOURCE_FIELD_NUMBER = 5;
+        private String source_ = "";
+
+        public static final int TARGET_FIELD_NUMBER = 6;
+        private String target_ = "";
+
+        public static final int ENTRIES_FIELD_NUMBER = 7;
+        private Internal.ProtobufList<Item> entries_ = ah();
+
+        public static final int HOST_FIELD_NUMBER = 8;
+        private String host_ = "";
+
+        public static final int PATH_FIELD_NUMBER = 9;
+        private String path_ = "";
+
+        public static final int METHOD_FIELD_NUMBER = 10;
+        private String method_ = "";
+
+        public static final int META_FIELD_NUMBER = 11;
+        private StatsProto.Stats meta_;
+
+        public static final int EXTRA_FIELD_NUMBER = 12;
+        private DeviceRegistry.DeviceInfo extra_;
+
+        public static final int TAG_FIELD_NUMBER = 13;
+        private String tag_ = "";
+
+        public static final int NOTE_FIELD_NUMBER = 14;
+        private String note_ = "";
+
+        public static final int TAGS_FIELD_NUMBER = 15;
+        private Internal.ProtobufList<String> tags_ = GeneratedMessageLite.ah();
+
+        private Record() {
+        }
+
+        public long getTimestamp() {
+            return this.timestamp_;
+        }
+
+        private void setTimestamp(long value) {
+
+            this.timestamp_ = value;
+        }
+
+
+        public long getDuration() {
+            return this.duration_;
+        }
+
+        private void setDuration(long value) {
+
+            this.duration_ = value;
+        }
+
+
+        public int getStatus() {
+            return this.status_;
+        }
+
+        private void setStatus(int value) {
+
+            this.status_ = value;
+        }
+
+
+        public String getType() {
+            return this.type_;
+        }
+
+        private void setType(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            this.type_ = value;
+        }
+
+
+        public String getSource() {
+            return this.source_;
+        }
+
+        private void setSource(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            this.source_ = value;
+        }
+
+
+        public String getTarget() {
+            return this.target_;
+        }
+
+        private void setTarget(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            this.target_ = value;
+        }
+
+
+        public List<Item> getEntriesList() {
+            return this.entries_;
+        }
+
+
+        private void ensureEntriesIsMutable() {
+            if (!this.entries_.a()) {
+                this.entries_ = GeneratedMessageLite.mutableCopy(this.entries_);
+            }
+        }
+
+
+        private void addEntries(
+                Item.Builder builderForValue) {
+            ensureEntriesIsMutable();
+            this.entries_.add(builderForValue.x());
+        }
+
+
+        public String getHost() {
+            return this.host_;
+        }
+
+        private void setHost(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            this.host_ = value;
+        }
+
+
+        public String getPath() {
+            return this.path_;
+        }
+
+        private void setPath(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            this.path_ = value;
+        }
+
+
+        public String getMethod() {
+            return this.method_;
+        }
+
+        private void setMethod(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            this.method_ = value;
+        }
+
+
+        /**
+         * An unset meta reads as the default Stats instance, never null.
+         */
+        public StatsProto.Stats getMeta() {
+            if (this.meta_ == null) {
+                return StatsProto.Stats.getDefaultInstance();
+            } else {
+                return this.meta_;
+            }
+        }
+
+        private void setMeta(StatsProto.Stats value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            this.meta_ = value;
+        }
+
+        private void setMetaFromBuilder(
+                StatsProto.Stats.Builder builderForValue) {
+            this.meta_ = builderForValue.x();
+        }
+
+
+        public DeviceRegistry.DeviceInfo getExtra() {
+            if (this.extra_ == null) {
+                return DeviceRegistry.DeviceInfo.getDefaultInstance();
+            } else {
+                return this.extra_;
+            }
+        }
+
+        private void setExtra(DeviceRegistry.DeviceInfo value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            this.extra_ = value;
+        }
+
+        private void setExtraFromBuilder(
+                DeviceRegistry.DeviceInfo.DeviceInfoBuilder builderForValue) {
+            this.extra_ = builderForValue.x();
+        }
+
+
+        public String getTag() {
+            return this.tag_;
+        }
+
+        private void setTag(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            this.tag_ = value;
+        }
+
+
+        public String getNote() {
+            return this.note_;
+        }
+
+        private void setNote(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            this.note_ = value;
+        }
+
+
+        public List<String> getTagsList() {
+            return this.tags_;
+        }
+
+
+        private void ensureTagsIsMutable() {
+            if (!this.tags_.a()) {
+                this.tags_ = GeneratedMessageLite.mutableCopy(this.tags_);
+            }
+        }
+
+        private void addTags(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureTagsIsMutable();
+            this.tags_.add(value);
+        }
+
+
+        @Override
+        public void writeTo(CodedOutputStream output)
+                throws IOException {
+            // A zero timestamp, duration or status is not written. A reader therefore cannot tell
+            // an explicit zero from an unset value.
+            if (this.timestamp_ != 0L) {
+                output.a(1, this.timestamp_);
+            }
+            if (this.duration_ != 0L) {
+                output.a(2, this.duration_);
+            }
+            if (this.status_ != 0) {
+                output.b(3, this.status_);
+            }
+            if (!this.type_.isEmpty()) {
+                output.writeString(4, getType());
+            }
+            if (!this.source_.isEmpty()) {
+                output.writeString(5, getSource());
+            }
+            if (!this.target_.isEmpty()) {
+                output.writeString(6, getTarget());
+            }
+            // Entries are written in field-number position 7, between target and host. This keeps
+            // the output in field-number order.
+            for (int i = 0; i < this.entries_.size(); i++) {
+                output.a(7, this.entries_.get(i));
+            }
+            if (!this.host_.isEmpty()) {
+                output.writeString(8, getHost());
+            }
+            if (!this.path_.isEmpty()) {
+                output.writeString(9, getPath());
+            }
+            if (!this.method_.isEmpty()) {
+                output.writeString(10, getMethod());
+            }
+            if (this.meta_ != null) {
+                output.a(11, getMeta());
+            }
+            if (this.extra_ != null) {
+                output.a(12, getExtra());
+            }
+            if (!this.tag_.isEmpty()) {
+                output.writeString(13, getTag());
+            }
+            if (!this.note_.isEmpty()) {
+                output.writeString(14, getNote());
+            }
+            for (int i = 0; i < this.tags_.size(); i++) {
+                output.writeString(15, this.tags_.get(i));
+            }
+            this.L.a(output);
+        }
+
+
+        // Computes the serialized size and caches it in M.
+        @Override
+        public int d() {
+            int size = this.M;
+            if (size != -1) return size;
+
+            size = 0;
+            // Every condition here mirrors writeTo. Keep the two methods in step when adding a
+            // field.
+            if (this.timestamp_ != 0L) {
+                size += CodedOutputStream
+                        .f(1, this.timestamp_);
+            }
+            if (this.duration_ != 0L) {
+                size += CodedOutputStream
+                        .f(2, this.duration_);
+            }
+            if (this.status_ != 0) {
+                size += CodedOutputStream
+                        .h(3, this.status_);
+            }
+            if (!this.type_.isEmpty()) {
+                size += CodedOutputStream
+                        .computeStringSize(4, getType());
+            }
+            if (!this.source_.isEmpty()) {
+                size += CodedOutputStream
+                        .computeStringSize(5, getSource());
+            }
+            if (!this.target_.isEmpty()) {
+                size += CodedOutputStream
+                        .computeStringSize(6, getTarget());
+            }
+            for (int i = 0; i < this.entries_.size(); i++) {
+                size += CodedOutputStream
+                        .c(7, this.entries_.get(i));
+            }
+            if (!this.host_.isEmpty()) {
+                size += CodedOutputStream
+                        .computeStringSize(8, getHost());
+            }
+            if (!this.path_.isEmpty()) {
+                size += CodedOutputStream
+                        .computeStringSize(9, getPath());
+            }
+            if (!this.method_.isEmpty()) {
+                size += CodedOutputStream
+                        .computeStringSize(10, getMethod());
+            }
+            if (this.meta_ != null) {
+                size += CodedOutputStream
+                        .c(11, getMeta());
+            }
+            if (this.extra_ != null) {
+                size += CodedOutputStream
+                        .c(12, getExtra());
+            }
+            if (!this.tag_.isEmpty()) {
+                size += CodedOutputStream
+                        .computeStringSize(13, getTag());
+            }
+            if (!this.note_.isEmpty()) {
+                size += CodedOutputStream
+                        .computeStringSize(14, getNote());
+            }
+            {
+                // Field 15 is a repeated string. Its tag is 15 << 3 | 2 = 122, which is below 128,
+                // so every entry costs exactly one tag byte plus its length-prefixed bytes.
+                // Example: tags "a" and "bc" take (1+1) + (1+2) bytes of data plus 2 tag bytes,
+                // which is 7 bytes.
+                int dataSize = 0;
+                for (int i = 0; i < this.tags_.size(); i++) {
+                    dataSize += CodedOutputStream
+                            .computeStringSizeNoTag(this.tags_.get(i));
+                }
+                size += dataSize;
+                // The factor of 1 holds only while the field number stays at 15 or below. Field 16
+                // and above needs a two-byte tag.
+                size += 1 * getTagsList().size();
+            }
+            size += this.L.f();
+            this.M = size;
+            return size;
+        }
+
+
+        public static Record parseFrom(
+                byte[] data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.ab();
+        }
+
+        public static Builder newBuilderFrom(Record prototype) {
+            return (Builder) ((Builder) DEFAULT_INSTANCE.ab())
+                    .mergeFrom(prototype);
+        }
+
+        public static Record getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<Record> parser() {
+            return DEFAULT_INSTANCE.W();
+        }
+
+        public static final class Builder extends
+                GeneratedMessageLite.Builder<Record, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public Builder setTimestamp(long value) {
+                t();
+                ((Record) this.a_4).setTimestamp(value);
+                return this;
+            }
+
+
+            public Builder setDuration(long value) {
+                t();
+                ((Record) this.a_4).setDuration(value);
+                return this;
+            }
+
+
+            public Builder setStatus(int value) {
+                t();
+                ((Record) this.a_4).setStatus(value);
+                return this;
+            }
+
+
+            public Builder setType(String value) {
+                t();
+                ((Record) this.a_4).setType(value);
+                return this;
+            }
+
+
+            public Builder setSource(String value) {
+                t();
+                ((Record) this.a_4).setSource(value);
+                return this;
+            }
+
+
+            public Builder setTarget(String value) {
+                t();
+                ((Record) this.a_4).setTarget(value);
+                return this;
+            }
+
+
+            public Builder addEntries(
+                    Item.Builder builderForValue) {
+                t();
+                ((Record) this.a_4)
+                        .addEntries(builderForValue);
+                return this;
+            }
+
+
+            public Builder setHost(String value) {
+                t();
+                ((Record) this.a_4).setHost(value);
+                return this;
+            }
+
+
+            public Builder setPath(String value) {
+                t();
+                ((Record) this.a_4).setPath(value);
+                return this;
+            }
+
+
+            public Builder setMethod(String value) {
+                t();
+                ((Record) this.a_4).setMethod(value);
+                return this;
+            }
+
+
+            public Builder setMeta(StatsProto.Stats value) {
+                t();
+                ((Record) this.a_4).setMeta(value);
+                return this;
+            }
+
+            public Builder setMetaFromBuilder(
+                    StatsProto.Stats.Builder builderForValue) {
+                t();
+                ((Record) this.a_4).setMetaFromBuilder(builderForValue);
+                return this;
+            }
+
+
+            public Builder setExtra(com.networkbench.trace.proto.DeviceRegistry.DeviceInfo value) {
+                t();
+                ((Record) this.a_4).setExtra(value);
+                return this;
+            }
+
+            public Builder setExtraFromBuilder(
+                    com.networkbench.trace.proto.DeviceRegistry.DeviceInfo.DeviceInfoBuilder builderForValue) {
+                t();
+                ((Record) this.a_4).setExtraFromBuilder(builderForValue);
+                return this;
+            }
+
+
+            public Builder setTag(String value) {
+                t();
+                ((Record) this.a_4).setTag(value);
+                return this;
+            }
+
+
+            public Builder setNote(String value) {
+                t();
+                ((Record) this.a_4).setNote(value);
+                return this;
+            }
+
+
+            public Builder addTags(String value) {
+                t();
+                ((Record) this.a_4).addTags(value);
+                return this;
+            }
+
+        }
+
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
+                                             Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new Record();
+                }
+                case IS_INITIALIZED: {
+                    return DEFAULT_INSTANCE;
+                }
+                case MAKE_IMMUTABLE: {
+                    // Both repeated fields are frozen. Leaving either one mutable would let a
+                    // built Record change afterwards.
+                    this.entries_.b();
+                    this.tags_.b();
+                    return null;
+                }
+                case NEW_BUILDER: {
+                    return new Builder();
+                }
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    Record other = (Record) arg1;
+                    // For numbers, "set" means non-zero. A merge keeps this value when other holds
+                    // 0.
+                    this.timestamp_ = visitor.visitLong(this.timestamp_ != 0L, this.timestamp_, other.timestamp_ != 0L, other.timestamp_);
+
+
+                    this.duration_ = visitor.visitLong(this.duration_ != 0L, this.duration_, other.duration_ != 0L, other.duration_);
+
+
+                    this.status_ = visitor.visitInt(this.status_ != 0, this.status_, other.status_ != 0, other.status_);
+
+
+                    this.type_ = visitor.visitString(!this.type_.isEmpty(), this.type_, !other.type_.isEmpty(), other.type_);
+
+
+                    this.source_ = visitor.visitString(!this.source_.isEmpty(), this.source_, !other.source_.isEmpty(), other.source_);
+
+
+                    this.target_ = visitor.visitString(!this.target_.isEmpty(), this.target_, !other.target_.isEmpty(), other.target_);
+
+
+                    // The entries list is combined through the visitor. On merge, the rules of
+                    // visitList decide whether other's entries are added.
+                    this.entries_ = visitor.visitList(this.entries_, other.entries_);
+
+
+                    this.host_ = visitor.visitString(!this.host_.isEmpty(), this.host_, !other.host_.isEmpty(), other.host_);
+
+
+                    this.path_ = visitor.visitString(!this.path_.isEmpty(), this.path_, !other.path_.isEmpty(), other.path_);
+
+
+                    this.method_ = visitor.visitString(!this.method_.isEmpty(), this.method_, !other.method_.isEmpty(), other.method_);
+
+
+                    this.meta_ = visitor.visitMessage(this.meta_, other.meta_);
+
+
+                    this.extra_ = visitor.visitMessage(this.extra_, other.extra_);
+
+
+                    this.tag_ = visitor.visitString(!this.tag_.isEmpty(), this.tag_, !other.tag_.isEmpty(), other.tag_);
+
+
+                    this.note_ = visitor.visitString(!this.note_.isEmpty(), this.note_, !other.note_.isEmpty(), other.note_);
+
+
+                    this.tags_ = visitor.visitList(this.tags_, other.tags_);
+
+
+                    // Presence bits are combined only on merge.
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                        this.bitField |= other.bitField;
+                    }
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    try {
+                        boolean done = false;
+                        while (!done) {
+                            int tag = input.a();
+                            switch (tag) {
+                                case 0:
+                                    done = true;
+                                    break;
+                                default: {
+                                    if (!parseUnknownField(tag, input)) {
+                                        done = true;
+                                    }
+                                    break;
+                                }
+                                // Tags 8, 16 and 24 are fields 1 to 3 with wire type 0, so they
+                                // carry varint numbers. For each of them the last occurrence wins.
+                                case 8: {
+                                    this.timestamp_ = input.g();
+                                    break;
+                                }
+                                case 16: {
+                                    this.duration_ = input.g();
+                                    break;
+                                }
+                                case 24: {
+                                    this.status_ = input.h();
+                                    break;
+                                }
+                                case 34: {
+                                    String s = input.m();
+
+                                    this.type_ = s;
+                                    break;
+                                }
+                                case 42: {
+                                    String s = input.m();
+
+                                    this.source_ = s;
+                                    break;
+                                }
+                                case 50: {
+                                    String s = input.m();
+
+                                    this.target_ = s;
+                                    break;
+                                }
+                                // Tag 58 is field 7. Each occurrence appends one Item, in wire
+                                // order.
+                                case 58: {
+                                    if (!this.entries_.a()) {
+                                        this.entries_ = GeneratedMessageLite.mutableCopy(this.entries_);
+                                    }
+
+                                    this.entries_.add(
+                                            input.readMessage(Item.parser(), extensionRegistry));
+                                    break;
+                                }
+                                case 66: {
+                                    String s = input.m();
+
+                                    this.host_ = s;
+                                    break;
+                                }
+                                case 74: {
+                                    String s = input.m();
+
+                                    this.path_ = s;
+                                    break;
+                                }
+                                case 82: {
+                                    String s = input.m();
+
+                                    this.method_ = s;
+                                    break;
+                                }
+                                // Tag 90 is field 11. A repeated meta is merged into the existing
+                                // one instead of replacing it.
+                                case 90: {
+                                    StatsProto.Stats.Builder subBuilder = null;
+                                    if (this.meta_ != null) {
+                                        subBuilder = this.meta_.ab();
+                                    }
+                                    this.meta_ = input.readMessage(
+                                            StatsProto.Stats.parser(), extensionRegistry);
+                                    if (subBuilder != null) {
+                                        subBuilder.mergeFrom(this.meta_);
+                                        this.meta_ = (StatsProto.Stats) subBuilder.w();
+                                    }
+
+                                    break;
+                                }
+                                // Tag 98 is field 12. Repeated occurrences of extra are merged the
+                                // same way as meta.
+                                case 98: {
+                                    DeviceRegistry.DeviceInfo.DeviceInfoBuilder subBuilder = null;
+                                    if (this.extra_ != null) {
+                                        subBuilder = this.extra_.ab();
+                                    }
+                                    this.extra_ = input.readMessage(
+                                            DeviceRegistry.DeviceInfo.parser(), extensionRegistry);
+                                    if (subBuilder != null) {
+                                        subBuilder.mergeFrom(this.extra_);
+                                        this.extra_ = (DeviceRegistry.DeviceInfo) subBuilder.w();
+                                    }
+
+                                    break;
+                                }
+                                case 106: {
+                                    String s = input.m();
+
+                                    this.tag_ = s;
+                                    break;
+                                }
+                                case 114: {
+                                    String s = input.m();
+
+                                    this.note_ = s;
+                                    break;
+                                }
+                                // Tag 122 is field 15. Each occurrence appends one tag string, so
+                                // duplicates are kept and order follows the wire.
+                                case 122: {
+                                    String s = input.m();
+                                    if (!this.tags_.a()) {
+                                        this.tags_ = GeneratedMessageLite.mutableCopy(this.tags_);
+                                    }
+                                    this.tags_.add(s);
+                                    break;
+                                }
+                            }
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                    } finally {
+                    }
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    if (PARSER == null) {
+                        synchronized (Record.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                }
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            DEFAULT_INSTANCE.Z();
+        }
+
+    }
+
+    /**
+     * A small message made of an offset and a key/value pair of strings.
+     */
+    public static final class Item extends GeneratedMessageLite<Item, Item.Builder> implements MessageLiteOrBuilder {
+        private static final Item DEFAULT_INSTANCE = new Item();
+        private static volatile Parser<Item> PARSER;
+
+
+        public static final int OFFSET_FIELD_NUMBER = 1;
+        private long offset_;
+
+        public static final int KEY_FIELD_NUMBER = 2;
+        private String key_ = "";
+
+        public static final int VALUE_FIELD_NUMBER = 3;
+        private String value_ = "";
+
+        private Item() {
+        }
+
+        public long getOffset() {
+            return this.offset_;
+        }
+
+        private void setOffset(long value) {
+
+            this.offset_ = value;
+        }
+
+
+        public String getKey() {
+            return this.key_;
+        }
+
+        private void setKey(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            this.key_ = value;
+        }
+
+
+        public String getValue() {
+            return this.value_;
+        }
+
+        private void setValue(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            this.value_ = value;
+        }
+
+
+        @Override
+        public void writeTo(CodedOutputStream output)
+                throws IOException {
+            // Zero offset and empty strings are omitted. An all-default Item serializes to only
+            // its unknown fields.
+            if (this.offset_ != 0L) {
+                output.a(1, this.offset_);
+            }
+            if (!this.key_.isEmpty()) {
+                output.writeString(2, getKey());
+            }
+            if (!this.value_.isEmpty()) {
+                output.writeString(3, getValue());
+            }
+            this.L.a(output);
+        }
+
+        // Computes the serialized size and caches it in M.
+        @Override
+        public int d() {
+            // The cached size is reused until it is reset. A value of -1 means it has not been
+            // computed yet.
+            int size = this.M;
+            if (size != -1) return size;
+
+            size = 0;
+            if (this.offset_ != 0L) {
+                size += CodedOutputStream
+                        .f(1, this.offset_);
+            }
+            if (!this.key_.isEmpty()) {
+                size += CodedOutputStream
+                        .computeStringSize(2, getKey());
+            }
+            if (!this.value_.isEmpty()) {
+                size += CodedOutputStream
+                        .computeStringSize(3, getValue());
+            }
+            size += this.L.f();
+            this.M = size;
+            return size;
+        }
+
+
+        public static Item parseFrom(
+                byte[] data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.ab();
+        }
+
+        public static Builder newBuilderFrom(Item prototype) {
+            return (Builder) ((Builder) DEFAULT_INSTANCE.ab())
+                    .mergeFrom(prototype);
+        }
+
+
+        public static Item getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<Item> parser() {
+            return DEFAULT_INSTANCE.W();
+        }
+
+        public static final class Builder extends
+                GeneratedMessageLite.Builder<Item, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public long getOffset() {
+                return ((Item) this.a_4).getOffset();
+            }
+
+            public Builder setOffset(long value) {
+                t();
+                ((Item) this.a_4).setOffset(value);
+                return this;
+            }
+
+            public String getKey() {
+                return ((Item) this.a_4).getKey();
+            }
+
+            public Builder setKey(String value) {
+                t();
+                ((Item) this.a_4).setKey(value);
+                return this;
+            }
+
+            public String getValue() {
+                return ((Item) this.a_4).getValue();
+            }
+
+            public Builder setValue(String value) {
+                t();
+                ((Item) this.a_4).setValue(value);
+                return this;
+            }
+
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
+                                             Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new Item();
+                }
+                case IS_INITIALIZED: {
+                    return DEFAULT_INSTANCE;
+                }
+                // Item has no repeated fields, so there is nothing to freeze.
+                case MAKE_IMMUTABLE: {
+                    return null;
+                }
+                case NEW_BUILDER: {
+                    return new Builder();
+                }
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    Item other = (Item) arg1;
+                    this.offset_ = visitor.visitLong(this.offset_ != 0L, this.offset_, other.offset_ != 0L, other.offset_);
+                    this.key_ = visitor.visitString(!this.key_.isEmpty(), this.key_, !other.key_.isEmpty(), other.key_);
+                    this.value_ = visitor.visitString(!this.value_.isEmpty(), this.value_, !other.value_.isEmpty(), other.value_);
+                    // Item has no presence bits, so a merge has nothing extra to combine.
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    }
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    try {
+                        boolean done = false;
+                        while (!done) {
+                            int tag = input.a();
+                            switch (tag) {
+                                case 0:
+                                    done = true;
+                                    break;
+                                default: {
+                                    if (!parseUnknownField(tag, input)) {
+                                        done = true;
+                                    }
+                                    break;
+                                }
+                                // Tag 8 is field 1, a varint. Tags 18 and 26 carry the key and
+                                // value strings. For each of them the last occurrence wins.
+                                case 8: {
+                                    this.offset_ = input.g();
+                                    break;
+                                }
+                                case 18: {
+                                    String s = input.m();
+
+                                    this.key_ = s;
+                                    break;
+                                }
+                                case 26: {
+                                    String s = input.m();
+
+                                    this.value_ = s;
+                                    break;
+                                }
+                            }
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                    } finally {
+                    }
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    // The parser is created lazily under the class lock. The volatile PARSER makes
+                    // the published instance visible to other threads.
+                    if (PARSER == null) {
+                        synchronized (Item.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                }
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            // The default Item is frozen at class load, before first use.
+            DEFAULT_INSTANCE.Z();
+        }
+
+    }
+
+}
