@@ -182,10 +182,10 @@ public final class Messages {
                 output.writeString(2, getPath());
             }
             if (port_ != 0) {
-                output.b(3, port_);
+                output.writeInt32(3, port_);
             }
             if (timeout_ != 0) {
-                output.b(4, timeout_);
+                output.writeInt32(4, timeout_);
             }
             if (!method_.isEmpty()) {
                 output.writeString(5, getMethod());
@@ -224,11 +224,11 @@ public final class Messages {
             }
             if (port_ != 0) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
-                        .h(3, port_);
+                        .computeInt32Size(3, port_);
             }
             if (timeout_ != 0) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
-                        .h(4, timeout_);
+                        .computeInt32Size(4, timeout_);
             }
             if (!method_.isEmpty()) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
@@ -387,27 +387,27 @@ public final class Messages {
                                     break;
                                 }
                                 case 10: {
-                                    host_ = input.m();
+                                    host_ = input.readStringRequireUtf8();
 
                                     break;
                                 }
                                 case 18: {
-                                    path_ = input.m();
+                                    path_ = input.readStringRequireUtf8();
 
                                     break;
                                 }
                                 case 24: {
-                                    port_ = input.h();
+                                    port_ = input.readInt32();
 
                                     break;
                                 }
                                 case 32: {
-                                    timeout_ = input.h();
+                                    timeout_ = input.readInt32();
 
                                     break;
                                 }
                                 case 42: {
-                                    method_ = input.m();
+                                    method_ = input.readStringRequireUtf8();
 
                                     break;
                                 }
@@ -1221,16 +1221,16 @@ public final class Messages {
         public void writeTo(com.networkbench.com.google.protobuf.CodedOutputStream output)
                 throws IOException {
             if (typeId_ != 0) {
-                output.b(1, typeId_);
+                output.writeInt32(1, typeId_);
             }
             if (severity_ != 0) {
-                output.b(2, severity_);
+                output.writeInt32(2, severity_);
             }
             if (count_ != 0) {
-                output.b(3, count_);
+                output.writeInt32(3, count_);
             }
             if (size_ != 0) {
-                output.b(4, size_);
+                output.writeInt32(4, size_);
             }
             // Booleans follow the same default rule: false is left out and written only when true.
             if (enabled_ != false) {
@@ -1240,19 +1240,19 @@ public final class Messages {
                 output.writeBool(6, recorded_);
             }
             if (status_ != 0) {
-                output.b(7, status_);
+                output.writeInt32(7, status_);
             }
             if (code_ != 0) {
-                output.b(8, code_);
+                output.writeInt32(8, code_);
             }
             if (priority_ != 0) {
-                output.b(9, priority_);
+                output.writeInt32(9, priority_);
             }
             if (sampled_ != false) {
                 output.writeBool(10, sampled_);
             }
             if (sequence_ != 0) {
-                output.b(11, sequence_);
+                output.writeInt32(11, sequence_);
             }
             // Repeated fields are written once per element with the same tag, in list order. An
             // empty list writes nothing.
@@ -1266,37 +1266,37 @@ public final class Messages {
                 output.writeMessage(14, tags_.get(i));
             }
             if (startTime_ != 0) {
-                output.b(15, startTime_);
+                output.writeInt32(15, startTime_);
             }
             if (endTime_ != 0) {
-                output.b(16, endTime_);
+                output.writeInt32(16, endTime_);
             }
             if (duration_ != 0) {
-                output.b(17, duration_);
+                output.writeInt32(17, duration_);
             }
             if (sendTime_ != 0) {
-                output.b(18, sendTime_);
+                output.writeInt32(18, sendTime_);
             }
             if (retryCount_ != 0) {
-                output.b(19, retryCount_);
+                output.writeInt32(19, retryCount_);
             }
             if (errorCode_ != 0) {
-                output.b(20, errorCode_);
+                output.writeInt32(20, errorCode_);
             }
             if (latency_ != 0) {
-                output.b(21, latency_);
+                output.writeInt32(21, latency_);
             }
             if (bytesSent_ != 0) {
-                output.b(22, bytesSent_);
+                output.writeInt32(22, bytesSent_);
             }
             if (bytesReceived_ != 0) {
-                output.b(23, bytesReceived_);
+                output.writeInt32(23, bytesReceived_);
             }
             if (statusCode_ != 0) {
-                output.b(24, statusCode_);
+                output.writeInt32(24, statusCode_);
             }
             if (elapsed_ != 0) {
-                output.b(25, elapsed_);
+                output.writeInt32(25, elapsed_);
             }
             // Each map entry is its own field-26 record. Entries come out in the map's iteration
             // order.
@@ -1309,31 +1309,31 @@ public final class Messages {
                 output.writeString(27, getSource());
             }
             if (threadId_ != 0) {
-                output.b(28, threadId_);
+                output.writeInt32(28, threadId_);
             }
             if (processId_ != 0) {
-                output.b(29, processId_);
+                output.writeInt32(29, processId_);
             }
             if (networkType_ != 0) {
-                output.b(30, networkType_);
+                output.writeInt32(30, networkType_);
             }
             if (carrier_ != 0) {
-                output.b(31, carrier_);
+                output.writeInt32(31, carrier_);
             }
             if (width_ != 0) {
-                output.b(32, width_);
+                output.writeInt32(32, width_);
             }
             if (height_ != 0) {
-                output.b(33, height_);
+                output.writeInt32(33, height_);
             }
             if (density_ != 0) {
-                output.b(34, density_);
+                output.writeInt32(34, density_);
             }
             if (batteryLevel_ != 0) {
-                output.b(35, batteryLevel_);
+                output.writeInt32(35, batteryLevel_);
             }
             if (memoryUsage_ != 0) {
-                output.b(36, memoryUsage_);
+                output.writeInt32(36, memoryUsage_);
             }
             // Unknown fields go last, after field 36, so the output is not strictly in
             // field-number order.
@@ -1348,19 +1348,19 @@ public final class Messages {
             size = 0;
             if (typeId_ != 0) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
-                        .h(1, typeId_);
+                        .computeInt32Size(1, typeId_);
             }
             if (severity_ != 0) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
-                        .h(2, severity_);
+                        .computeInt32Size(2, severity_);
             }
             if (count_ != 0) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
-                        .h(3, count_);
+                        .computeInt32Size(3, count_);
             }
             if (size_ != 0) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
-                        .h(4, size_);
+                        .computeInt32Size(4, size_);
             }
             if (enabled_ != false) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
@@ -1372,15 +1372,15 @@ public final class Messages {
             }
             if (status_ != 0) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
-                        .h(7, status_);
+                        .computeInt32Size(7, status_);
             }
             if (code_ != 0) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
-                        .h(8, code_);
+                        .computeInt32Size(8, code_);
             }
             if (priority_ != 0) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
-                        .h(9, priority_);
+                        .computeInt32Size(9, priority_);
             }
             if (sampled_ != false) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
@@ -1388,7 +1388,7 @@ public final class Messages {
             }
             if (sequence_ != 0) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
-                        .h(11, sequence_);
+                        .computeInt32Size(11, sequence_);
             }
             // Each element's size includes its own tag and length prefix, which is why it is added
             // per element.
@@ -1406,47 +1406,47 @@ public final class Messages {
             }
             if (startTime_ != 0) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
-                        .h(15, startTime_);
+                        .computeInt32Size(15, startTime_);
             }
             if (endTime_ != 0) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
-                        .h(16, endTime_);
+                        .computeInt32Size(16, endTime_);
             }
             if (duration_ != 0) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
-                        .h(17, duration_);
+                        .computeInt32Size(17, duration_);
             }
             if (sendTime_ != 0) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
-                        .h(18, sendTime_);
+                        .computeInt32Size(18, sendTime_);
             }
             if (retryCount_ != 0) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
-                        .h(19, retryCount_);
+                        .computeInt32Size(19, retryCount_);
             }
             if (errorCode_ != 0) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
-                        .h(20, errorCode_);
+                        .computeInt32Size(20, errorCode_);
             }
             if (latency_ != 0) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
-                        .h(21, latency_);
+                        .computeInt32Size(21, latency_);
             }
             if (bytesSent_ != 0) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
-                        .h(22, bytesSent_);
+                        .computeInt32Size(22, bytesSent_);
             }
             if (bytesReceived_ != 0) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
-                        .h(23, bytesReceived_);
+                        .computeInt32Size(23, bytesReceived_);
             }
             if (statusCode_ != 0) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
-                        .h(24, statusCode_);
+                        .computeInt32Size(24, statusCode_);
             }
             if (elapsed_ != 0) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
-                        .h(25, elapsed_);
+                        .computeInt32Size(25, elapsed_);
             }
             for (Map.Entry<
                     String, String> entry
@@ -1461,39 +1461,39 @@ public final class Messages {
             }
             if (threadId_ != 0) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
-                        .h(28, threadId_);
+                        .computeInt32Size(28, threadId_);
             }
             if (processId_ != 0) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
-                        .h(29, processId_);
+                        .computeInt32Size(29, processId_);
             }
             if (networkType_ != 0) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
-                        .h(30, networkType_);
+                        .computeInt32Size(30, networkType_);
             }
             if (carrier_ != 0) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
-                        .h(31, carrier_);
+                        .computeInt32Size(31, carrier_);
             }
             if (width_ != 0) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
-                        .h(32, width_);
+                        .computeInt32Size(32, width_);
             }
             if (height_ != 0) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
-                        .h(33, height_);
+                        .computeInt32Size(33, height_);
             }
             if (density_ != 0) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
-                        .h(34, density_);
+                        .computeInt32Size(34, density_);
             }
             if (batteryLevel_ != 0) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
-                        .h(35, batteryLevel_);
+                        .computeInt32Size(35, batteryLevel_);
             }
             if (memoryUsage_ != 0) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
-                        .h(36, memoryUsage_);
+                        .computeInt32Size(36, memoryUsage_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
@@ -1758,22 +1758,22 @@ public final class Messages {
                                 }
                                 case 8: {
 
-                                    typeId_ = input.h();
+                                    typeId_ = input.readInt32();
                                     break;
                                 }
                                 case 16: {
 
-                                    severity_ = input.h();
+                                    severity_ = input.readInt32();
                                     break;
                                 }
                                 case 24: {
 
-                                    count_ = input.h();
+                                    count_ = input.readInt32();
                                     break;
                                 }
                                 case 32: {
 
-                                    size_ = input.h();
+                                    size_ = input.readInt32();
                                     break;
                                 }
                                 case 40: {
@@ -1788,17 +1788,17 @@ public final class Messages {
                                 }
                                 case 56: {
 
-                                    status_ = input.h();
+                                    status_ = input.readInt32();
                                     break;
                                 }
                                 case 64: {
 
-                                    code_ = input.h();
+                                    code_ = input.readInt32();
                                     break;
                                 }
                                 case 72: {
 
-                                    priority_ = input.h();
+                                    priority_ = input.readInt32();
                                     break;
                                 }
                                 case 80: {
@@ -1808,7 +1808,7 @@ public final class Messages {
                                 }
                                 case 88: {
 
-                                    sequence_ = input.h();
+                                    sequence_ = input.readInt32();
                                     break;
                                 }
                                 // Tag 98 is field 12 with wire type 2. Each occurrence adds one
@@ -1841,57 +1841,57 @@ public final class Messages {
                                 }
                                 case 120: {
 
-                                    startTime_ = input.h();
+                                    startTime_ = input.readInt32();
                                     break;
                                 }
                                 case 128: {
 
-                                    endTime_ = input.h();
+                                    endTime_ = input.readInt32();
                                     break;
                                 }
                                 case 136: {
 
-                                    duration_ = input.h();
+                                    duration_ = input.readInt32();
                                     break;
                                 }
                                 case 144: {
 
-                                    sendTime_ = input.h();
+                                    sendTime_ = input.readInt32();
                                     break;
                                 }
                                 case 152: {
 
-                                    retryCount_ = input.h();
+                                    retryCount_ = input.readInt32();
                                     break;
                                 }
                                 case 160: {
 
-                                    errorCode_ = input.h();
+                                    errorCode_ = input.readInt32();
                                     break;
                                 }
                                 case 168: {
 
-                                    latency_ = input.h();
+                                    latency_ = input.readInt32();
                                     break;
                                 }
                                 case 176: {
 
-                                    bytesSent_ = input.h();
+                                    bytesSent_ = input.readInt32();
                                     break;
                                 }
                                 case 184: {
 
-                                    bytesReceived_ = input.h();
+                                    bytesReceived_ = input.readInt32();
                                     break;
                                 }
                                 case 192: {
 
-                                    statusCode_ = input.h();
+                                    statusCode_ = input.readInt32();
                                     break;
                                 }
                                 case 200: {
 
-                                    elapsed_ = input.h();
+                                    elapsed_ = input.readInt32();
                                     break;
                                 }
                                 // Tag 210 is field 26 with wire type 2 (26*8+2). Each occurrence
@@ -1911,29 +1911,29 @@ public final class Messages {
                                 }
                                 // Tag 218 is field 27 (27*8+2).
                                 case 218: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     source_ = s;
                                     break;
                                 }
                                 case 224: {
 
-                                    threadId_ = input.h();
+                                    threadId_ = input.readInt32();
                                     break;
                                 }
                                 case 232: {
 
-                                    processId_ = input.h();
+                                    processId_ = input.readInt32();
                                     break;
                                 }
                                 case 240: {
 
-                                    networkType_ = input.h();
+                                    networkType_ = input.readInt32();
                                     break;
                                 }
                                 case 248: {
 
-                                    carrier_ = input.h();
+                                    carrier_ = input.readInt32();
                                     break;
                                 }
                                 // Field 32 as a varint gives 32*8 = 256. This and every later tag
@@ -1941,29 +1941,29 @@ public final class Messages {
                                 // the combined int.
                                 case 256: {
 
-                                    width_ = input.h();
+                                    width_ = input.readInt32();
                                     break;
                                 }
                                 case 264: {
 
-                                    height_ = input.h();
+                                    height_ = input.readInt32();
                                     break;
                                 }
                                 case 272: {
 
-                                    density_ = input.h();
+                                    density_ = input.readInt32();
                                     break;
                                 }
                                 case 280: {
 
-                                    batteryLevel_ = input.h();
+                                    batteryLevel_ = input.readInt32();
                                     break;
                                 }
                                 case 288: {
 
                                     // Tag 288 is field 36 as a varint (36*8). It is the highest
                                     // field number this parser knows.
-                                    memoryUsage_ = input.h();
+                                    memoryUsage_ = input.readInt32();
                                     break;
                                 }
                             }
@@ -2061,7 +2061,7 @@ public final class Messages {
         public void writeTo(com.networkbench.com.google.protobuf.CodedOutputStream output)
                 throws IOException {
             if (code_ != 0) {
-                output.b(1, code_);
+                output.writeInt32(1, code_);
             }
             if (!label_.isEmpty()) {
                 output.writeString(2, getLabel());
@@ -2077,7 +2077,7 @@ public final class Messages {
             size = 0;
             if (code_ != 0) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
-                        .h(1, code_);
+                        .computeInt32Size(1, code_);
             }
             if (!label_.isEmpty()) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
@@ -2186,13 +2186,13 @@ public final class Messages {
                                 }
                                 case 8: {
 
-                                    code_ = input.h();
+                                    code_ = input.readInt32();
                                     break;
                                 }
                                 // Tag 18 is field 2 with wire type 2 (2*8+2). A repeated
                                 // occurrence replaces the earlier string.
                                 case 18: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     label_ = s;
                                     break;
@@ -2305,7 +2305,7 @@ public final class Messages {
         public void writeTo(com.networkbench.com.google.protobuf.CodedOutputStream output)
                 throws IOException {
             if (kind_ != 0) {
-                output.b(1, kind_);
+                output.writeInt32(1, kind_);
             }
             if (!key_.isEmpty()) {
                 output.writeString(2, getKey());
@@ -2324,7 +2324,7 @@ public final class Messages {
             size = 0;
             if (kind_ != 0) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
-                        .h(1, kind_);
+                        .computeInt32Size(1, kind_);
             }
             if (!key_.isEmpty()) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
@@ -2431,18 +2431,18 @@ public final class Messages {
                                 }
                                 case 8: {
 
-                                    kind_ = input.h();
+                                    kind_ = input.readInt32();
                                     break;
                                 }
                                 case 18: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     key_ = s;
                                     break;
                                 }
                                 // Tag 26 is field 3 with wire type 2 (3*8+2).
                                 case 26: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     value_ = s;
                                     break;
@@ -2719,26 +2719,26 @@ public final class Messages {
                                     break;
                                 }
                                 case 10: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     name_ = s;
                                     break;
                                 }
                                 case 18: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     version_ = s;
                                     break;
                                 }
                                 case 26: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     vendor_ = s;
                                     break;
                                 }
                                 // Tag 34 is field 4 with wire type 2 (4*8+2).
                                 case 34: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     model_ = s;
                                     break;
@@ -2833,7 +2833,7 @@ public final class Messages {
                 output.writeBool(1, enabled_);
             }
             if (level_ != 0) {
-                output.b(2, level_);
+                output.writeInt32(2, level_);
             }
             unknownFields.writeTo(output);
         }
@@ -2850,7 +2850,7 @@ public final class Messages {
             }
             if (level_ != 0) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
-                        .h(2, level_);
+                        .computeInt32Size(2, level_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
@@ -2960,7 +2960,7 @@ public final class Messages {
                                 }
                                 case 16: {
 
-                                    level_ = input.h();
+                                    level_ = input.readInt32();
                                     break;
                                 }
                             }

@@ -1,15 +1,15 @@
 package com.networkbench.trace.proto;
 
-import com.networkbench.com.google.a.aa;
-import com.networkbench.com.google.a.ac;
-import com.networkbench.com.google.a.ag;
-import com.networkbench.com.google.a.at;
-import com.networkbench.com.google.a.h;
-import com.networkbench.com.google.a.n;
-import com.networkbench.com.google.a.q;
-import com.networkbench.com.google.a.s;
-import com.networkbench.com.google.a.t;
-import com.networkbench.com.google.a.z;
+import com.networkbench.com.google.protobuf.MapFieldLite;
+import com.networkbench.com.google.protobuf.MessageLiteOrBuilder;
+import com.networkbench.com.google.protobuf.Parser;
+import com.networkbench.com.google.protobuf.WireFormat;
+import com.networkbench.com.google.protobuf.CodedInputStream;
+import com.networkbench.com.google.protobuf.ExtensionRegistryLite;
+import com.networkbench.com.google.protobuf.GeneratedMessageLite;
+import com.networkbench.com.google.protobuf.Internal;
+import com.networkbench.com.google.protobuf.InvalidProtocolBufferException;
+import com.networkbench.com.google.protobuf.MapEntryLite;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -24,25 +24,25 @@ public final class Messages2 {
     private Messages2() {
     }
 
-    public static void registerAllExtensions(n registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
     /**
      * A Report holds two repeated fields, events (field 1) and sessions (field 2). Each list keeps
      * its elements in insertion order, and that order is the order they are written in.
      */
-    public static final class Report extends q<Report, Report.ReportBuilder>
-            implements ac {
+    public static final class Report extends GeneratedMessageLite<Report, Report.ReportBuilder>
+            implements MessageLiteOrBuilder {
         /**
          * Both lists start as the value of ah(), so a new Report never holds a null list.
          */
         private Report() {
-            events = ah();
-            sessions = ah();
+            events = emptyProtobufList();
+            sessions = emptyProtobufList();
         }
 
         public static final int EVENTS_FIELD_NUMBER = 1;
-        private s.j<Event> events;
+        private Internal.ProtobufList<Event> events;
 
         /**
          * Returns the live list, not a copy. The builder wraps it in an unmodifiable view before
@@ -65,8 +65,8 @@ public final class Messages2 {
          * mutator below calls this first, so it must stay ahead of set, add and remove.
          */
         private void ensureEventsIsMutable() {
-            if (!events.a()) {
-                events = q.a(events);
+            if (!events.isModifiable()) {
+                events = GeneratedMessageLite.mutableCopy(events);
             }
         }
 
@@ -89,7 +89,7 @@ public final class Messages2 {
         private void setEvents(
                 int index, Event.EventBuilder builderForValue) {
             ensureEventsIsMutable();
-            events.set(index, builderForValue.x());
+            events.set(index, builderForValue.build());
         }
 
         private void addEvents(Event value) {
@@ -112,13 +112,13 @@ public final class Messages2 {
         private void addEvents(
                 Event.EventBuilder builderForValue) {
             ensureEventsIsMutable();
-            events.add(builderForValue.x());
+            events.add(builderForValue.build());
         }
 
         private void addEvents(
                 int index, Event.EventBuilder builderForValue) {
             ensureEventsIsMutable();
-            events.add(index, builderForValue.x());
+            events.add(index, builderForValue.build());
         }
 
         /**
@@ -127,7 +127,7 @@ public final class Messages2 {
         private void addAllEvents(
                 Iterable<? extends Event> values) {
             ensureEventsIsMutable();
-            com.networkbench.com.google.a.a.a(
+            com.networkbench.com.google.protobuf.AbstractMessageLite.addAll(
                     values, events);
         }
 
@@ -136,7 +136,7 @@ public final class Messages2 {
          * returned earlier keeps its contents.
          */
         private void clearEvents() {
-            events = ah();
+            events = emptyProtobufList();
         }
 
         /**
@@ -149,7 +149,7 @@ public final class Messages2 {
         }
 
         public static final int SESSIONS_FIELD_NUMBER = 2;
-        private s.j<Session> sessions;
+        private Internal.ProtobufList<Session> sessions;
 
         public List<Session> getSessionsList() {
             return sessions;
@@ -167,8 +167,8 @@ public final class Messages2 {
          * Same rule as for events: replace a list that fails a() before changing it.
          */
         private void ensureSessionsIsMutable() {
-            if (!sessions.a()) {
-                sessions = q.a(sessions);
+            if (!sessions.isModifiable()) {
+                sessions = GeneratedMessageLite.mutableCopy(sessions);
             }
         }
 
@@ -184,7 +184,7 @@ public final class Messages2 {
         private void setSessions(
                 int index, Session.SessionBuilder builderForValue) {
             ensureSessionsIsMutable();
-            sessions.set(index, builderForValue.x());
+            sessions.set(index, builderForValue.build());
         }
 
         private void addSessions(Session value) {
@@ -207,19 +207,19 @@ public final class Messages2 {
         private void addSessions(
                 Session.SessionBuilder builderForValue) {
             ensureSessionsIsMutable();
-            sessions.add(builderForValue.x());
+            sessions.add(builderForValue.build());
         }
 
         private void addSessions(
                 int index, Session.SessionBuilder builderForValue) {
             ensureSessionsIsMutable();
-            sessions.add(index, builderForValue.x());
+            sessions.add(index, builderForValue.build());
         }
 
         private void addAllSessions(
                 Iterable<? extends Session> values) {
             ensureSessionsIsMutable();
-            com.networkbench.com.google.a.a.a(
+            com.networkbench.com.google.protobuf.AbstractMessageLite.addAll(
                     values, sessions);
         }
 
@@ -227,7 +227,7 @@ public final class Messages2 {
          * Swaps in a fresh list, the same way clearEvents does.
          */
         private void clearSessions() {
-            sessions = ah();
+            sessions = emptyProtobufList();
         }
 
         private void removeSessions(int index) {
@@ -240,15 +240,15 @@ public final class Messages2 {
          * whatever L holds. An empty list writes nothing for its field.
          */
         @Override
-        public void a(com.networkbench.com.google.a.i output)
+        public void writeTo(com.networkbench.com.google.protobuf.CodedOutputStream output)
                 throws IOException {
             for (int i = 0; i < events.size(); i++) {
-                output.a(1, events.get(i));
+                output.writeMessage(1, events.get(i));
             }
             for (int i = 0; i < sessions.size(); i++) {
-                output.a(2, sessions.get(i));
+                output.writeMessage(2, sessions.get(i));
             }
-            L.a(output);
+            unknownFields.writeTo(output);
         }
 
         /**
@@ -257,20 +257,20 @@ public final class Messages2 {
          * match the bytes written.
          */
         @Override
-        public int d() {
-            int size = M;
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
             if (size != -1) return size;
 
             size = 0;
             for (int i = 0; i < events.size(); i++) {
-                size += com.networkbench.com.google.a.i.c(1, events.get(i));
+                size += com.networkbench.com.google.protobuf.CodedOutputStream.computeMessageSize(1, events.get(i));
             }
             for (int i = 0; i < sessions.size(); i++) {
-                size += com.networkbench.com.google.a.i.c(2, sessions.get(i));
+                size += com.networkbench.com.google.protobuf.CodedOutputStream.computeMessageSize(2, sessions.get(i));
             }
             // The bytes held by L are counted here because the write method also writes them.
-            size += L.f();
-            M = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSerializedSize = size;
             return size;
         }
 
@@ -279,19 +279,19 @@ public final class Messages2 {
          */
         public static Report parseFrom(
                 byte[] data)
-                throws t {
-            return q.a(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ReportBuilder newBuilder() {
-            return DEFAULT_INSTANCE.ab();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         /**
          * Starts from the default instance and merges prototype in through b().
          */
         public static ReportBuilder newBuilder(Report prototype) {
-            return ((ReportBuilder) DEFAULT_INSTANCE.ab()).b(prototype);
+            return ((ReportBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
         /**
@@ -299,9 +299,9 @@ public final class Messages2 {
          * in a_4, then returns this so calls can be chained.
          */
         public static final class ReportBuilder extends
-                q.a<Report, ReportBuilder>
+                GeneratedMessageLite.Builder<Report, ReportBuilder>
                 implements
-                ac {
+                MessageLiteOrBuilder {
             private ReportBuilder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -313,33 +313,33 @@ public final class Messages2 {
              */
             public List<Event> getEventsList() {
                 return Collections.unmodifiableList(
-                        ((Report) a_4).getEventsList());
+                        ((Report) instance).getEventsList());
             }
 
             public int getEventsCount() {
-                return ((Report) a_4).getEventsCount();
+                return ((Report) instance).getEventsCount();
             }
 
             public Event getEvents(int index) {
-                return ((Report) a_4).getEvents(index);
+                return ((Report) instance).getEvents(index);
             }
 
             public ReportBuilder addEvents(
                     Event.EventBuilder builderForValue) {
-                t();
-                ((Report) a_4).addEvents(builderForValue);
+                copyOnWrite();
+                ((Report) instance).addEvents(builderForValue);
                 return this;
             }
 
             public List<Session> getSessionsList() {
                 return Collections.unmodifiableList(
-                        ((Report) a_4).getSessionsList());
+                        ((Report) instance).getSessionsList());
             }
 
             public ReportBuilder addSessions(
                     Session.SessionBuilder builderForValue) {
-                t();
-                ((Report) a_4).addSessions(builderForValue);
+                copyOnWrite();
+                ((Report) instance).addSessions(builderForValue);
                 return this;
             }
 
@@ -350,8 +350,8 @@ public final class Messages2 {
          * UnsupportedOperationException.
          */
         @Override
-        protected final Object a(
-                q.k method,
+        protected final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -363,8 +363,8 @@ public final class Messages2 {
                 // Calls b() on both lists so the finished message's lists can be marked
                 // unchangeable.
                 case MAKE_IMMUTABLE: {
-                    events.b();
-                    sessions.b();
+                    events.makeImmutable();
+                    sessions.makeImmutable();
                     return null;
                 }
                 case NEW_BUILDER: {
@@ -373,26 +373,26 @@ public final class Messages2 {
                 // Both lists are combined through the visitor. A Report has no bit field, so the
                 // q.j.a branch does nothing here.
                 case VISIT: {
-                    q.m visitor =
-                            (q.m) arg0;
+                    GeneratedMessageLite.Visitor visitor =
+                            (GeneratedMessageLite.Visitor) arg0;
                     Report other = (Report) arg1;
-                    events = visitor.a(events, other.events);
-                    sessions = visitor.a(sessions, other.sessions);
-                    if (visitor == q.j.a) {
+                    events = visitor.visitList(events, other.events);
+                    sessions = visitor.visitList(sessions, other.sessions);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 }
                 // Reads tags until tag 0 or until a(tag, input) returns false. A tag is field
                 // number times 8 plus wire type, so 10 = 1*8+2 (events) and 18 = 2*8+2 (sessions).
                 case MERGE_FROM_STREAM: {
-                    h input =
-                            (h) arg0;
-                    n extensionRegistry =
-                            (n) arg1;
+                    CodedInputStream input =
+                            (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry =
+                            (ExtensionRegistryLite) arg1;
                     try {
                         boolean done = false;
                         while (!done) {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // Tag 0 ends the loop.
                                 case 0:
@@ -401,7 +401,7 @@ public final class Messages2 {
                                 // Any tag not matched below is passed to a(tag, input). A false
                                 // result stops reading.
                                 default: {
-                                    if (!a(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
@@ -409,32 +409,32 @@ public final class Messages2 {
                                 // Each occurrence appends one parsed Event, so repeated entries
                                 // accumulate instead of replacing each other.
                                 case 10: {
-                                    if (!events.a()) {
-                                        events = q.a(events);
+                                    if (!events.isModifiable()) {
+                                        events = GeneratedMessageLite.mutableCopy(events);
                                     }
                                     events.add(
-                                            input.a(Event.parser(), extensionRegistry));
+                                            input.readMessage(Event.parser(), extensionRegistry));
                                     break;
                                 }
                                 case 18: {
-                                    if (!sessions.a()) {
-                                        sessions = q.a(sessions);
+                                    if (!sessions.isModifiable()) {
+                                        sessions = GeneratedMessageLite.mutableCopy(sessions);
                                     }
                                     sessions.add(
-                                            input.a(Session.parser(), extensionRegistry));
+                                            input.readMessage(Session.parser(), extensionRegistry));
                                     break;
                                 }
                             }
                         }
-                    } catch (t e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Parse errors are wrapped in RuntimeException, with this partly filled
                         // message attached through a().
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         // A plain IOException is first converted to t so that callers see a single
                         // error type.
                         throw new RuntimeException(
-                                new t(e.getMessage()).a(this));
+                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     } finally {
                     }
                 }
@@ -450,7 +450,7 @@ public final class Messages2 {
                         synchronized (Report.class) {
                             if (PARSER == null) {
                                 PARSER =
-                                        new q.b<>(
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                                 DEFAULT_INSTANCE);
                             }
                         }
@@ -469,20 +469,20 @@ public final class Messages2 {
 
         static {
             DEFAULT_INSTANCE = new Report();
-            DEFAULT_INSTANCE.Z();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static Report getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile ag<Report> PARSER;
+        private static volatile Parser<Report> PARSER;
 
         /**
          * Goes through W() on the default instance and does not read PARSER directly.
          */
-        public static ag<Report> parser() {
-            return DEFAULT_INSTANCE.W();
+        public static Parser<Report> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
@@ -490,8 +490,8 @@ public final class Messages2 {
      * An Event holds a timestamp (1), a name (2), a value (3) and a string-to-string attribute map
      * (4).
      */
-    public static final class Event extends q<Event, Event.EventBuilder>
-            implements ac {
+    public static final class Event extends GeneratedMessageLite<Event, Event.EventBuilder>
+            implements MessageLiteOrBuilder {
         /**
          * Strings start as "" and never null. The setters refuse null to keep it that way.
          */
@@ -553,21 +553,21 @@ public final class Messages2 {
          * used both to write and to parse field 4.
          */
         private static final class MapDefaults {
-            static final z<
+            static final MapEntryLite<
                     String, String> DEFAULT_ENTRY =
-                    z
-                            .a(
-                                    at.a.STRING,
+                    MapEntryLite
+                            .newDefaultInstance(
+                                    WireFormat.FieldType.STRING,
                                     "",
-                                    at.a.STRING,
+                                    WireFormat.FieldType.STRING,
                                     "");
         }
 
-        private aa<
+        private MapFieldLite<
                 String, String> attributes_ =
-                aa.a();
+                MapFieldLite.emptyMapField();
 
-        private aa<String, String>
+        private MapFieldLite<String, String>
         internalGetAttributes() {
             return attributes_;
         }
@@ -576,10 +576,10 @@ public final class Messages2 {
          * Replaces the map with a copy from b() whenever d() is false, before any change. Parsing
          * field 4 uses the same check.
          */
-        private aa<String, String>
+        private MapFieldLite<String, String>
         internalGetMutableAttributes() {
-            if (!attributes_.d()) {
-                attributes_ = attributes_.b();
+            if (!attributes_.isMutable()) {
+                attributes_ = attributes_.mutableCopy();
             }
             return attributes_;
         }
@@ -611,25 +611,25 @@ public final class Messages2 {
          * the same defaults, so nothing is lost.
          */
         @Override
-        public void a(com.networkbench.com.google.a.i output)
+        public void writeTo(com.networkbench.com.google.protobuf.CodedOutputStream output)
                 throws IOException {
             if (timestamp_ != 0) {
-                output.b(1, timestamp_);
+                output.writeInt32(1, timestamp_);
             }
             if (!name_.isEmpty()) {
-                output.a(2, getName());
+                output.writeString(2, getName());
             }
             if (!value_.isEmpty()) {
-                output.a(3, getValue());
+                output.writeString(3, getValue());
             }
             // Each map entry is written as its own field 4 record. Entries follow the map's
             // iteration order.
             for (Map.Entry<String, String> entry
                     : internalGetAttributes().entrySet()) {
-                MapDefaults.DEFAULT_ENTRY.a(output,
+                MapDefaults.DEFAULT_ENTRY.serializeTo(output,
                         4, entry.getKey(), entry.getValue());
             }
-            L.a(output);
+            unknownFields.writeTo(output);
         }
 
         /**
@@ -637,47 +637,47 @@ public final class Messages2 {
          * exactly.
          */
         @Override
-        public int d() {
-            int size = M;
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
             if (size != -1) return size;
 
             size = 0;
             if (timestamp_ != 0) {
-                size += com.networkbench.com.google.a.i.h(1, timestamp_);
+                size += com.networkbench.com.google.protobuf.CodedOutputStream.computeInt32Size(1, timestamp_);
             }
             if (!name_.isEmpty()) {
-                size += com.networkbench.com.google.a.i.b(2, getName());
+                size += com.networkbench.com.google.protobuf.CodedOutputStream.computeStringSize(2, getName());
             }
             if (!value_.isEmpty()) {
-                size += com.networkbench.com.google.a.i.b(3, getValue());
+                size += com.networkbench.com.google.protobuf.CodedOutputStream.computeStringSize(3, getValue());
             }
             for (Map.Entry<String, String> entry
                     : internalGetAttributes().entrySet()) {
                 size += MapDefaults.DEFAULT_ENTRY
-                        .a(4, entry.getKey(), entry.getValue());
+                        .computeMessageSize(4, entry.getKey(), entry.getValue());
             }
-            size += L.f();
-            M = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSerializedSize = size;
             return size;
         }
 
         public static Event parseFrom(
                 byte[] data)
-                throws t {
-            return q.a(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static EventBuilder newBuilder() {
-            return DEFAULT_INSTANCE.ab();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static EventBuilder newBuilder(Event prototype) {
-            return ((EventBuilder) DEFAULT_INSTANCE.ab()).b(prototype);
+            return ((EventBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        public static final class EventBuilder extends q.a<
+        public static final class EventBuilder extends GeneratedMessageLite.Builder<
                 Event, EventBuilder>
-                implements ac {
+                implements MessageLiteOrBuilder {
             private EventBuilder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -687,13 +687,13 @@ public final class Messages2 {
              * Each setter calls t() first and then changes the wrapped Event.
              */
             public EventBuilder setTimestamp(int value) {
-                t();
-                ((Event) a_4).setTimestamp(value);
+                copyOnWrite();
+                ((Event) instance).setTimestamp(value);
                 return this;
             }
 
             public String getName() {
-                return ((Event) a_4).getName();
+                return ((Event) instance).getName();
             }
 
             /**
@@ -701,19 +701,19 @@ public final class Messages2 {
              */
             public EventBuilder setName(
                     String value) {
-                t();
-                ((Event) a_4).setName(value);
+                copyOnWrite();
+                ((Event) instance).setName(value);
                 return this;
             }
 
             public String getValue() {
-                return ((Event) a_4).getValue();
+                return ((Event) instance).getValue();
             }
 
             public EventBuilder setValue(
                     String value) {
-                t();
-                ((Event) a_4).setValue(value);
+                copyOnWrite();
+                ((Event) instance).setValue(value);
                 return this;
             }
 
@@ -727,7 +727,7 @@ public final class Messages2 {
 
             public Map<String, String> getAttributesMap() {
                 return Collections.unmodifiableMap(
-                        ((Event) a_4).getAttributesMap());
+                        ((Event) instance).getAttributesMap());
             }
 
             /**
@@ -736,8 +736,8 @@ public final class Messages2 {
              */
             public EventBuilder putAllAttributes(
                     Map<String, String> values) {
-                t();
-                ((Event) a_4)
+                copyOnWrite();
+                ((Event) instance)
                         .getMutableAttributes()
                         .putAll(values);
                 return this;
@@ -746,8 +746,8 @@ public final class Messages2 {
         }
 
         @Override
-        protected final Object a(
-                q.k method,
+        protected final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -759,7 +759,7 @@ public final class Messages2 {
                 // Only the map needs the c() call here. The strings and the int are already
                 // unchangeable values.
                 case MAKE_IMMUTABLE: {
-                    attributes_.c();
+                    attributes_.makeImmutable();
                     return null;
                 }
                 case NEW_BUILDER: {
@@ -768,37 +768,37 @@ public final class Messages2 {
                 // Each scalar is passed to the visitor with a flag saying whether it differs from
                 // its default. The maps are combined as a whole.
                 case VISIT: {
-                    q.m visitor =
-                            (q.m) arg0;
+                    GeneratedMessageLite.Visitor visitor =
+                            (GeneratedMessageLite.Visitor) arg0;
                     Event other = (Event) arg1;
-                    timestamp_ = visitor.a(timestamp_ != 0, timestamp_,
+                    timestamp_ = visitor.visitInt(timestamp_ != 0, timestamp_,
                             other.timestamp_ != 0, other.timestamp_);
-                    name_ = visitor.a(!name_.isEmpty(), name_,
+                    name_ = visitor.visitString(!name_.isEmpty(), name_,
                             !other.name_.isEmpty(), other.name_);
-                    value_ = visitor.a(!value_.isEmpty(), value_,
+                    value_ = visitor.visitString(!value_.isEmpty(), value_,
                             !other.value_.isEmpty(), other.value_);
-                    attributes_ = visitor.a(attributes_,
+                    attributes_ = visitor.visitMap(attributes_,
                             other.internalGetAttributes());
-                    if (visitor == q.j.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0 |= other.bitField0;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    h input =
-                            (h) arg0;
-                    n extensionRegistry =
-                            (n) arg1;
+                    CodedInputStream input =
+                            (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry =
+                            (ExtensionRegistryLite) arg1;
                     try {
                         boolean done = false;
                         while (!done) {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 default: {
-                                    if (!a(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
@@ -807,19 +807,19 @@ public final class Messages2 {
                                 // overwrites an earlier one.
                                 case 8: {
 
-                                    timestamp_ = input.h();
+                                    timestamp_ = input.readInt32();
                                     break;
                                 }
                                 // 18 = 2*8+2: the name. As with every scalar, the last one read
                                 // wins.
                                 case 18: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     name_ = s;
                                     break;
                                 }
                                 case 26: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     value_ = s;
                                     break;
@@ -827,21 +827,21 @@ public final class Messages2 {
                                 // 34 = 4*8+2: one map entry. A repeated key overwrites the earlier
                                 // value.
                                 case 34: {
-                                    if (!attributes_.d()) {
+                                    if (!attributes_.isMutable()) {
                                         attributes_ =
-                                                attributes_.b();
+                                                attributes_.mutableCopy();
                                     }
-                                    MapDefaults.DEFAULT_ENTRY.a(
+                                    MapDefaults.DEFAULT_ENTRY.parseInto(
                                             attributes_, input, extensionRegistry);
                                     break;
                                 }
                             }
                         }
-                    } catch (t e) {
-                        throw new RuntimeException(e.a(this));
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         throw new RuntimeException(
-                                new t(e.getMessage()).a(this));
+                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     } finally {
                     }
                 }
@@ -853,7 +853,7 @@ public final class Messages2 {
                         synchronized (Event.class) {
                             if (PARSER == null) {
                                 PARSER =
-                                        new q.b<>(
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                                 DEFAULT_INSTANCE);
                             }
                         }
@@ -868,17 +868,17 @@ public final class Messages2 {
 
         static {
             DEFAULT_INSTANCE = new Event();
-            DEFAULT_INSTANCE.Z();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static Event getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile ag<Event> PARSER;
+        private static volatile Parser<Event> PARSER;
 
-        public static ag<Event> parser() {
-            return DEFAULT_INSTANCE.W();
+        public static Parser<Event> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
@@ -886,10 +886,10 @@ public final class Messages2 {
      * A Session holds a start time (1), an end time (2), a count (3) and repeated tags (4).
      * Nothing in this class relates the two times to each other.
      */
-    public static final class Session extends q<Session, Session.SessionBuilder>
-            implements ac {
+    public static final class Session extends GeneratedMessageLite<Session, Session.SessionBuilder>
+            implements MessageLiteOrBuilder {
         private Session() {
-            tags = ah();
+            tags = emptyProtobufList();
         }
 
         private int bitField0;
@@ -930,7 +930,7 @@ public final class Messages2 {
         }
 
         public static final int TAGS_FIELD_NUMBER = 4;
-        private s.j<Tag> tags;
+        private Internal.ProtobufList<Tag> tags;
 
         public List<Tag> getTagsList() {
             return tags;
@@ -948,8 +948,8 @@ public final class Messages2 {
          * Same rule as Report's lists: make the list mutable before changing it.
          */
         private void ensureTagsIsMutable() {
-            if (!tags.a()) {
-                tags = q.a(tags);
+            if (!tags.isModifiable()) {
+                tags = GeneratedMessageLite.mutableCopy(tags);
             }
         }
 
@@ -965,7 +965,7 @@ public final class Messages2 {
         private void setTags(
                 int index, Tag.TagBuilder builderForValue) {
             ensureTagsIsMutable();
-            tags.set(index, builderForValue.x());
+            tags.set(index, builderForValue.build());
         }
 
         private void addTags(Tag value) {
@@ -988,24 +988,24 @@ public final class Messages2 {
         private void addTags(
                 Tag.TagBuilder builderForValue) {
             ensureTagsIsMutable();
-            tags.add(builderForValue.x());
+            tags.add(builderForValue.build());
         }
 
         private void addTags(
                 int index, Tag.TagBuilder builderForValue) {
             ensureTagsIsMutable();
-            tags.add(index, builderForValue.x());
+            tags.add(index, builderForValue.build());
         }
 
         private void addAllTags(
                 Iterable<? extends Tag> values) {
             ensureTagsIsMutable();
-            com.networkbench.com.google.a.a.a(
+            com.networkbench.com.google.protobuf.AbstractMessageLite.addAll(
                     values, tags);
         }
 
         private void clearTags() {
-            tags = ah();
+            tags = emptyProtobufList();
         }
 
         private void removeTags(int index) {
@@ -1017,108 +1017,108 @@ public final class Messages2 {
          * Zero ints are skipped. Tags are written in list order, after the three ints.
          */
         @Override
-        public void a(com.networkbench.com.google.a.i output)
+        public void writeTo(com.networkbench.com.google.protobuf.CodedOutputStream output)
                 throws IOException {
             if (startTime_ != 0) {
-                output.b(1, startTime_);
+                output.writeInt32(1, startTime_);
             }
             if (endTime_ != 0) {
-                output.b(2, endTime_);
+                output.writeInt32(2, endTime_);
             }
             if (count_ != 0) {
-                output.b(3, count_);
+                output.writeInt32(3, count_);
             }
             for (int i = 0; i < tags.size(); i++) {
-                output.a(4, tags.get(i));
+                output.writeMessage(4, tags.get(i));
             }
-            L.a(output);
+            unknownFields.writeTo(output);
         }
 
         /**
          * Must stay in step with the write method above. The result is cached in M.
          */
         @Override
-        public int d() {
-            int size = M;
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
             if (size != -1) return size;
 
             size = 0;
             if (startTime_ != 0) {
-                size += com.networkbench.com.google.a.i.h(1, startTime_);
+                size += com.networkbench.com.google.protobuf.CodedOutputStream.computeInt32Size(1, startTime_);
             }
             if (endTime_ != 0) {
-                size += com.networkbench.com.google.a.i.h(2, endTime_);
+                size += com.networkbench.com.google.protobuf.CodedOutputStream.computeInt32Size(2, endTime_);
             }
             if (count_ != 0) {
-                size += com.networkbench.com.google.a.i.h(3, count_);
+                size += com.networkbench.com.google.protobuf.CodedOutputStream.computeInt32Size(3, count_);
             }
             for (int i = 0; i < tags.size(); i++) {
-                size += com.networkbench.com.google.a.i.c(4, tags.get(i));
+                size += com.networkbench.com.google.protobuf.CodedOutputStream.computeMessageSize(4, tags.get(i));
             }
-            size += L.f();
-            M = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSerializedSize = size;
             return size;
         }
 
         public static Session parseFrom(
                 byte[] data)
-                throws t {
-            return q.a(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SessionBuilder newBuilder() {
-            return DEFAULT_INSTANCE.ab();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static SessionBuilder newBuilder(Session prototype) {
-            return ((SessionBuilder) DEFAULT_INSTANCE.ab()).b(prototype);
+            return ((SessionBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        public static final class SessionBuilder extends q.a<
+        public static final class SessionBuilder extends GeneratedMessageLite.Builder<
                 Session, SessionBuilder>
-                implements ac {
+                implements MessageLiteOrBuilder {
             private SessionBuilder() {
                 super(DEFAULT_INSTANCE);
             }
 
 
             public int getStartTime() {
-                return ((Session) a_4).getStartTime();
+                return ((Session) instance).getStartTime();
             }
 
             public SessionBuilder setStartTime(int value) {
-                t();
-                ((Session) a_4).setStartTime(value);
+                copyOnWrite();
+                ((Session) instance).setStartTime(value);
                 return this;
             }
 
             public int getEndTime() {
-                return ((Session) a_4).getEndTime();
+                return ((Session) instance).getEndTime();
             }
 
             public SessionBuilder setEndTime(int value) {
-                t();
-                ((Session) a_4).setEndTime(value);
+                copyOnWrite();
+                ((Session) instance).setEndTime(value);
                 return this;
             }
 
             public int getCount() {
-                return ((Session) a_4).getCount();
+                return ((Session) instance).getCount();
             }
 
             public SessionBuilder setCount(int value) {
-                t();
-                ((Session) a_4).setCount(value);
+                copyOnWrite();
+                ((Session) instance).setCount(value);
                 return this;
             }
 
             public List<Tag> getTagsList() {
                 return Collections.unmodifiableList(
-                        ((Session) a_4).getTagsList());
+                        ((Session) instance).getTagsList());
             }
 
             public Tag getTags(int index) {
-                return ((Session) a_4).getTags(index);
+                return ((Session) instance).getTags(index);
             }
 
             /**
@@ -1126,16 +1126,16 @@ public final class Messages2 {
              */
             public SessionBuilder addTags(
                     Tag.TagBuilder builderForValue) {
-                t();
-                ((Session) a_4).addTags(builderForValue);
+                copyOnWrite();
+                ((Session) instance).addTags(builderForValue);
                 return this;
             }
 
         }
 
         @Override
-        protected final Object a(
-                q.k method,
+        protected final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -1146,79 +1146,79 @@ public final class Messages2 {
                 }
                 // Only the tags list needs b(). The int fields are already fixed values.
                 case MAKE_IMMUTABLE: {
-                    tags.b();
+                    tags.makeImmutable();
                     return null;
                 }
                 case NEW_BUILDER: {
                     return new SessionBuilder();
                 }
                 case VISIT: {
-                    q.m visitor =
-                            (q.m) arg0;
+                    GeneratedMessageLite.Visitor visitor =
+                            (GeneratedMessageLite.Visitor) arg0;
                     Session other = (Session) arg1;
-                    startTime_ = visitor.a(startTime_ != 0, startTime_,
+                    startTime_ = visitor.visitInt(startTime_ != 0, startTime_,
                             other.startTime_ != 0, other.startTime_);
-                    endTime_ = visitor.a(endTime_ != 0, endTime_,
+                    endTime_ = visitor.visitInt(endTime_ != 0, endTime_,
                             other.endTime_ != 0, other.endTime_);
-                    count_ = visitor.a(count_ != 0, count_,
+                    count_ = visitor.visitInt(count_ != 0, count_,
                             other.count_ != 0, other.count_);
-                    tags = visitor.a(tags, other.tags);
-                    if (visitor == q.j.a) {
+                    tags = visitor.visitList(tags, other.tags);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0 |= other.bitField0;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    h input =
-                            (h) arg0;
-                    n extensionRegistry =
-                            (n) arg1;
+                    CodedInputStream input =
+                            (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry =
+                            (ExtensionRegistryLite) arg1;
                     try {
                         boolean done = false;
                         while (!done) {
                             // Tags 8, 16 and 24 are fields 1, 2 and 3 read with h(). Tag 34 =
                             // 4*8+2 appends one parsed Tag per occurrence.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 default: {
-                                    if (!a(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
                                 }
                                 case 8: {
 
-                                    startTime_ = input.h();
+                                    startTime_ = input.readInt32();
                                     break;
                                 }
                                 case 16: {
 
-                                    endTime_ = input.h();
+                                    endTime_ = input.readInt32();
                                     break;
                                 }
                                 case 24: {
 
-                                    count_ = input.h();
+                                    count_ = input.readInt32();
                                     break;
                                 }
                                 case 34: {
-                                    if (!tags.a()) {
-                                        tags = q.a(tags);
+                                    if (!tags.isModifiable()) {
+                                        tags = GeneratedMessageLite.mutableCopy(tags);
                                     }
                                     tags.add(
-                                            input.a(Tag.parser(), extensionRegistry));
+                                            input.readMessage(Tag.parser(), extensionRegistry));
                                     break;
                                 }
                             }
                         }
-                    } catch (t e) {
-                        throw new RuntimeException(e.a(this));
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         throw new RuntimeException(
-                                new t(e.getMessage()).a(this));
+                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     } finally {
                     }
                 }
@@ -1230,7 +1230,7 @@ public final class Messages2 {
                         synchronized (Session.class) {
                             if (PARSER == null) {
                                 PARSER =
-                                        new q.b<>(
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                                 DEFAULT_INSTANCE);
                             }
                         }
@@ -1245,25 +1245,25 @@ public final class Messages2 {
 
         static {
             DEFAULT_INSTANCE = new Session();
-            DEFAULT_INSTANCE.Z();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static Session getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile ag<Session> PARSER;
+        private static volatile Parser<Session> PARSER;
 
-        public static ag<Session> parser() {
-            return DEFAULT_INSTANCE.W();
+        public static Parser<Session> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     /**
      * A Tag pairs a name (1) with an int value (2). An empty name or a zero value is not written.
      */
-    public static final class Tag extends q<Tag, Tag.TagBuilder>
-            implements ac {
+    public static final class Tag extends GeneratedMessageLite<Tag, Tag.TagBuilder>
+            implements MessageLiteOrBuilder {
         private Tag() {
             name_ = "";
         }
@@ -1300,78 +1300,78 @@ public final class Messages2 {
          * A Tag with an empty name and a zero value writes only what L holds.
          */
         @Override
-        public void a(com.networkbench.com.google.a.i output)
+        public void writeTo(com.networkbench.com.google.protobuf.CodedOutputStream output)
                 throws IOException {
             if (!name_.isEmpty()) {
-                output.a(1, getName());
+                output.writeString(1, getName());
             }
             if (value_ != 0) {
-                output.b(2, value_);
+                output.writeInt32(2, value_);
             }
-            L.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public int d() {
-            int size = M;
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
             if (size != -1) return size;
 
             size = 0;
             if (!name_.isEmpty()) {
-                size += com.networkbench.com.google.a.i.b(1, getName());
+                size += com.networkbench.com.google.protobuf.CodedOutputStream.computeStringSize(1, getName());
             }
             if (value_ != 0) {
-                size += com.networkbench.com.google.a.i.h(2, value_);
+                size += com.networkbench.com.google.protobuf.CodedOutputStream.computeInt32Size(2, value_);
             }
-            size += L.f();
-            M = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSerializedSize = size;
             return size;
         }
 
         public static Tag parseFrom(
                 byte[] data)
-                throws t {
-            return q.a(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static TagBuilder newBuilder() {
-            return DEFAULT_INSTANCE.ab();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static TagBuilder newBuilder(Tag prototype) {
-            return ((TagBuilder) DEFAULT_INSTANCE.ab()).b(prototype);
+            return ((TagBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        public static final class TagBuilder extends q.a<
+        public static final class TagBuilder extends GeneratedMessageLite.Builder<
                 Tag, TagBuilder>
-                implements ac {
+                implements MessageLiteOrBuilder {
             private TagBuilder() {
                 super(DEFAULT_INSTANCE);
             }
 
 
             public String getName() {
-                return ((Tag) a_4).getName();
+                return ((Tag) instance).getName();
             }
 
             public TagBuilder setName(
                     String value) {
-                t();
-                ((Tag) a_4).setName(value);
+                copyOnWrite();
+                ((Tag) instance).setName(value);
                 return this;
             }
 
             public TagBuilder setValue(int value) {
-                t();
-                ((Tag) a_4).setValue(value);
+                copyOnWrite();
+                ((Tag) instance).setValue(value);
                 return this;
             }
 
         }
 
         @Override
-        protected final Object a(
-                q.k method,
+        protected final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -1388,32 +1388,32 @@ public final class Messages2 {
                     return new TagBuilder();
                 }
                 case VISIT: {
-                    q.m visitor =
-                            (q.m) arg0;
+                    GeneratedMessageLite.Visitor visitor =
+                            (GeneratedMessageLite.Visitor) arg0;
                     Tag other = (Tag) arg1;
-                    name_ = visitor.a(!name_.isEmpty(), name_,
+                    name_ = visitor.visitString(!name_.isEmpty(), name_,
                             !other.name_.isEmpty(), other.name_);
-                    value_ = visitor.a(value_ != 0, value_,
+                    value_ = visitor.visitInt(value_ != 0, value_,
                             other.value_ != 0, other.value_);
-                    if (visitor == q.j.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    h input =
-                            (h) arg0;
-                    n extensionRegistry =
-                            (n) arg1;
+                    CodedInputStream input =
+                            (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry =
+                            (ExtensionRegistryLite) arg1;
                     try {
                         boolean done = false;
                         while (!done) {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 default: {
-                                    if (!a(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
@@ -1421,23 +1421,23 @@ public final class Messages2 {
                                 // 10 = 1*8+2 is the name, and 16 = 2*8+0 is the value. For both,
                                 // the last occurrence wins.
                                 case 10: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     name_ = s;
                                     break;
                                 }
                                 case 16: {
 
-                                    value_ = input.h();
+                                    value_ = input.readInt32();
                                     break;
                                 }
                             }
                         }
-                    } catch (t e) {
-                        throw new RuntimeException(e.a(this));
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         throw new RuntimeException(
-                                new t(e.getMessage()).a(this));
+                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     } finally {
                     }
                 }
@@ -1449,7 +1449,7 @@ public final class Messages2 {
                         synchronized (Tag.class) {
                             if (PARSER == null) {
                                 PARSER =
-                                        new q.b<>(
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                                 DEFAULT_INSTANCE);
                             }
                         }
@@ -1465,17 +1465,17 @@ public final class Messages2 {
         static {
             // The shared empty Tag, with "" as its name and 0 as its value.
             DEFAULT_INSTANCE = new Tag();
-            DEFAULT_INSTANCE.Z();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static Tag getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile ag<Tag> PARSER;
+        private static volatile Parser<Tag> PARSER;
 
-        public static ag<Tag> parser() {
-            return DEFAULT_INSTANCE.W();
+        public static Parser<Tag> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
 

@@ -116,7 +116,7 @@ public final class Payload {
             // written at all. A message with every field at its default therefore serializes to
             // just its unknown fields.
             if (this.time_ != 0) {
-                output.a(1, this.time_);
+                output.writeInt64(1, this.time_);
             }
             if (!this.key_.isEmpty()) {
                 output.writeString(2, getKey());
@@ -141,7 +141,7 @@ public final class Payload {
             // Each skip test must match the one in writeTo exactly, or the stored size will
             // disagree with the bytes actually written.
             if (this.time_ != 0) {
-                size = 0 + CodedOutputStream.f(1, this.time_);
+                size = 0 + CodedOutputStream.computeInt64Size(1, this.time_);
             }
             if (!this.key_.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(2, getKey());
@@ -201,13 +201,13 @@ public final class Payload {
                                     done = true;
                                     break;
                                 case 8:
-                                    this.time_ = input.g();
+                                    this.time_ = input.readInt64();
                                     break;
                                 case 18:
-                                    this.key_ = input.m();
+                                    this.key_ = input.readStringRequireUtf8();
                                     break;
                                 case 26:
-                                    this.value_ = input.m();
+                                    this.value_ = input.readStringRequireUtf8();
                                     break;
                                 // Any tag not listed is kept in unknownFields so writeTo can emit
                                 // it again. A false return from parseUnknownField ends the loop,
@@ -657,13 +657,13 @@ public final class Payload {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.timestamp_ != 0) {
-                output.a(1, this.timestamp_);
+                output.writeInt64(1, this.timestamp_);
             }
             if (this.duration_ != 0) {
-                output.a(2, this.duration_);
+                output.writeInt64(2, this.duration_);
             }
             if (this.level_ != 0) {
-                output.b(3, this.level_);
+                output.writeInt32(3, this.level_);
             }
             if (!this.category_.isEmpty()) {
                 output.writeString(4, getCategory());
@@ -702,7 +702,7 @@ public final class Payload {
                 output.writeString(13, getDetail());
             }
             if (this.severity_ != 0) {
-                output.b(14, this.severity_);
+                output.writeInt32(14, this.severity_);
             }
             if (!this.label_.isEmpty()) {
                 output.writeString(15, getLabel());
@@ -718,13 +718,13 @@ public final class Payload {
             }
             size = 0;
             if (this.timestamp_ != 0) {
-                size = 0 + CodedOutputStream.f(1, this.timestamp_);
+                size = 0 + CodedOutputStream.computeInt64Size(1, this.timestamp_);
             }
             if (this.duration_ != 0) {
-                size += CodedOutputStream.f(2, this.duration_);
+                size += CodedOutputStream.computeInt64Size(2, this.duration_);
             }
             if (this.level_ != 0) {
-                size += CodedOutputStream.h(3, this.level_);
+                size += CodedOutputStream.computeInt32Size(3, this.level_);
             }
             if (!this.category_.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(4, getCategory());
@@ -763,7 +763,7 @@ public final class Payload {
                 size += CodedOutputStream.computeStringSize(13, getDetail());
             }
             if (this.severity_ != 0) {
-                size += CodedOutputStream.h(14, this.severity_);
+                size += CodedOutputStream.computeInt32Size(14, this.severity_);
             }
             if (!this.label_.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(15, getLabel());
@@ -833,19 +833,19 @@ public final class Payload {
                                     done = true;
                                     break;
                                 case 8:
-                                    this.timestamp_ = input.g();
+                                    this.timestamp_ = input.readInt64();
                                     break;
                                 case 16:
-                                    this.duration_ = input.g();
+                                    this.duration_ = input.readInt64();
                                     break;
                                 case 24:
-                                    this.level_ = input.h();
+                                    this.level_ = input.readInt32();
                                     break;
                                 case 34:
-                                    this.category_ = input.m();
+                                    this.category_ = input.readStringRequireUtf8();
                                     break;
                                 case 42:
-                                    this.message_ = input.m();
+                                    this.message_ = input.readStringRequireUtf8();
                                     break;
                                 case 50:
                                     // The list may still be the shared empty one, so it is copied
@@ -857,7 +857,7 @@ public final class Payload {
                                     this.attributes_.add(input.readMessage(Attribute.parser(), extensionRegistry));
                                     break;
                                 case 58:
-                                    this.source_ = input.m();
+                                    this.source_ = input.readStringRequireUtf8();
                                     break;
                                 case 66: {
                                     // An already set message is merged with the newly read one.
@@ -889,29 +889,29 @@ public final class Payload {
                                     break;
                                 }
                                 case 82:
-                                    this.threadName_ = input.m();
+                                    this.threadName_ = input.readStringRequireUtf8();
                                     break;
                                 case 90:
-                                    this.stackTrace_ = input.m();
+                                    this.stackTrace_ = input.readStringRequireUtf8();
                                     break;
                                 // Strings are read before the list is made mutable. Each field 12
                                 // entry adds one tag, so repeats keep their order and duplicates
                                 // are kept.
                                 case 98:
-                                    s = input.m();
+                                    s = input.readStringRequireUtf8();
                                     if (!this.tags_.isModifiable()) {
                                         this.tags_ = GeneratedMessageLite.mutableCopy(this.tags_);
                                     }
                                     this.tags_.add(s);
                                     break;
                                 case 106:
-                                    this.detail_ = input.m();
+                                    this.detail_ = input.readStringRequireUtf8();
                                     break;
                                 case 112:
-                                    this.severity_ = input.h();
+                                    this.severity_ = input.readInt32();
                                     break;
                                 case 122:
-                                    this.label_ = input.m();
+                                    this.label_ = input.readStringRequireUtf8();
                                     break;
                                 default:
                                     if (!parseUnknownField(tag, input)) {
@@ -1452,7 +1452,7 @@ public final class Payload {
                                     done = true;
                                     break;
                                 case 10:
-                                    this.name_ = input.m();
+                                    this.name_ = input.readStringRequireUtf8();
                                     break;
                                 case 18: {
                                     // An already set message is merged with the newly read one.

@@ -85,7 +85,7 @@ public final class ProtoMessages {
 			// Fields are written in ascending field-number order. Zero numbers and empty strings
 			// are left out, so on parse they come back as the same defaults.
 			if (code_ != 0) {
-				output.b(1, code_);
+				output.writeInt32(1, code_);
 			}
 
 			if (!title_.isEmpty()) {
@@ -93,11 +93,11 @@ public final class ProtoMessages {
 			}
 
 			if (count_ != 0) {
-				output.b(3, count_);
+				output.writeInt32(3, count_);
 			}
 
 			if (duration_ != 0) {
-				output.b(4, duration_);
+				output.writeInt32(4, duration_);
 			}
 
 			if (!summary_.isEmpty()) {
@@ -119,7 +119,7 @@ public final class ProtoMessages {
 			// Every field must be counted under the same condition writeTo uses to write it. If
 			// the two drift apart, the size sent ahead of the bytes will not match them.
 			if (code_ != 0) {
-				size += com.networkbench.com.google.protobuf.CodedOutputStream.h(1, code_);
+				size += com.networkbench.com.google.protobuf.CodedOutputStream.computeInt32Size(1, code_);
 			}
 
 			if (!title_.isEmpty()) {
@@ -127,11 +127,11 @@ public final class ProtoMessages {
 			}
 
 			if (count_ != 0) {
-				size += com.networkbench.com.google.protobuf.CodedOutputStream.h(3, count_);
+				size += com.networkbench.com.google.protobuf.CodedOutputStream.computeInt32Size(3, count_);
 			}
 
 			if (duration_ != 0) {
-				size += com.networkbench.com.google.protobuf.CodedOutputStream.h(4, duration_);
+				size += com.networkbench.com.google.protobuf.CodedOutputStream.computeInt32Size(4, duration_);
 			}
 
 			if (!summary_.isEmpty()) {
@@ -154,7 +154,7 @@ public final class ProtoMessages {
 		 * so the default itself is never touched.
 		 */
 		public static NetworkSampleBuilder newBuilder() {
-			return DEFAULT_INSTANCE.ab();
+			return DEFAULT_INSTANCE.toBuilder();
 		}
 
 		/**
@@ -162,7 +162,7 @@ public final class ProtoMessages {
 		 * left at its default in the prototype stays at the default.
 		 */
 		public static NetworkSampleBuilder newBuilderFrom(EventMessage prototype) {
-			return (NetworkSampleBuilder) ((NetworkSampleBuilder) DEFAULT_INSTANCE.ab()).mergeFrom(prototype);
+			return (NetworkSampleBuilder) ((NetworkSampleBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
 		}
 
 		public static final class NetworkSampleBuilder extends com.networkbench.com.google.protobuf.GeneratedMessageLite.Builder<EventMessage, NetworkSampleBuilder> implements MessageLiteOrBuilder {
@@ -289,27 +289,27 @@ public final class ProtoMessages {
 								}
 								case 8: {
 
-									code_ = input.h();
+									code_ = input.readInt32();
 									break;
 								}
 								case 18: {
-									String s = input.m();
+									String s = input.readStringRequireUtf8();
 
 									title_ = s;
 									break;
 								}
 								case 24: {
 
-									count_ = input.h();
+									count_ = input.readInt32();
 									break;
 								}
 								case 32: {
 
-									duration_ = input.h();
+									duration_ = input.readInt32();
 									break;
 								}
 								case 42: {
-									String s = input.m();
+									String s = input.readStringRequireUtf8();
 
 									summary_ = s;
 									break;
@@ -545,7 +545,7 @@ public final class ProtoMessages {
 			}
 
 			if (apiLevel_ != 0) {
-				output.b(3, apiLevel_);
+				output.writeInt32(3, apiLevel_);
 			}
 
 			if (!osName_.isEmpty()) {
@@ -553,11 +553,11 @@ public final class ProtoMessages {
 			}
 
 			if (width_ != 0) {
-				output.b(5, width_);
+				output.writeInt32(5, width_);
 			}
 
 			if (height_ != 0) {
-				output.b(6, height_);
+				output.writeInt32(6, height_);
 			}
 
 			if (!carrier_.isEmpty()) {
@@ -569,11 +569,11 @@ public final class ProtoMessages {
 			}
 
 			if (density_ != 0) {
-				output.b(9, density_);
+				output.writeInt32(9, density_);
 			}
 
 			if (orientation_ != 0) {
-				output.b(10, orientation_);
+				output.writeInt32(10, orientation_);
 			}
 
 			if (!timezone_.isEmpty()) {
@@ -601,7 +601,7 @@ public final class ProtoMessages {
 			}
 
 			if (apiLevel_ != 0) {
-				size += com.networkbench.com.google.protobuf.CodedOutputStream.h(3, apiLevel_);
+				size += com.networkbench.com.google.protobuf.CodedOutputStream.computeInt32Size(3, apiLevel_);
 			}
 
 			if (!osName_.isEmpty()) {
@@ -609,11 +609,11 @@ public final class ProtoMessages {
 			}
 
 			if (width_ != 0) {
-				size += com.networkbench.com.google.protobuf.CodedOutputStream.h(5, width_);
+				size += com.networkbench.com.google.protobuf.CodedOutputStream.computeInt32Size(5, width_);
 			}
 
 			if (height_ != 0) {
-				size += com.networkbench.com.google.protobuf.CodedOutputStream.h(6, height_);
+				size += com.networkbench.com.google.protobuf.CodedOutputStream.computeInt32Size(6, height_);
 			}
 
 			if (!carrier_.isEmpty()) {
@@ -625,11 +625,11 @@ public final class ProtoMessages {
 			}
 
 			if (density_ != 0) {
-				size += com.networkbench.com.google.protobuf.CodedOutputStream.h(9, density_);
+				size += com.networkbench.com.google.protobuf.CodedOutputStream.computeInt32Size(9, density_);
 			}
 
 			if (orientation_ != 0) {
-				size += com.networkbench.com.google.protobuf.CodedOutputStream.h(10, orientation_);
+				size += com.networkbench.com.google.protobuf.CodedOutputStream.computeInt32Size(10, orientation_);
 			}
 
 			if (!timezone_.isEmpty()) {
@@ -648,11 +648,11 @@ public final class ProtoMessages {
 		}
 
 		public static DeviceInfoBuilder newBuilder() {
-			return DEFAULT_INSTANCE.ab();
+			return DEFAULT_INSTANCE.toBuilder();
 		}
 
 		public static DeviceInfoBuilder newBuilderFrom(CounterMessage prototype) {
-			return (DeviceInfoBuilder) ((DeviceInfoBuilder) DEFAULT_INSTANCE.ab()).mergeFrom(prototype);
+			return (DeviceInfoBuilder) ((DeviceInfoBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
 		}
 
 		public static final class DeviceInfoBuilder extends
@@ -824,62 +824,62 @@ public final class ProtoMessages {
 									break;
 								}
 								case 10: {
-									String s = input.m();
+									String s = input.readStringRequireUtf8();
 
 									model_ = s;
 									break;
 								}
 								case 18: {
-									String s = input.m();
+									String s = input.readStringRequireUtf8();
 
 									manufacturer_ = s;
 									break;
 								}
 								case 24: {
 
-									apiLevel_ = input.h();
+									apiLevel_ = input.readInt32();
 									break;
 								}
 								case 34: {
-									String s = input.m();
+									String s = input.readStringRequireUtf8();
 
 									osName_ = s;
 									break;
 								}
 								case 40: {
 
-									width_ = input.h();
+									width_ = input.readInt32();
 									break;
 								}
 								case 48: {
 
-									height_ = input.h();
+									height_ = input.readInt32();
 									break;
 								}
 								case 58: {
-									String s = input.m();
+									String s = input.readStringRequireUtf8();
 
 									carrier_ = s;
 									break;
 								}
 								case 66: {
-									String s = input.m();
+									String s = input.readStringRequireUtf8();
 
 									locale_ = s;
 									break;
 								}
 								case 72: {
 
-									density_ = input.h();
+									density_ = input.readInt32();
 									break;
 								}
 								case 80: {
 
-									orientation_ = input.h();
+									orientation_ = input.readInt32();
 									break;
 								}
 								case 90: {
-									String s = input.m();
+									String s = input.readStringRequireUtf8();
 
 									timezone_ = s;
 									break;

@@ -108,7 +108,7 @@ public static final class Event extends
      * <code>Frame detail = 3;</code>
      */
     private void setDetail(Frame.Builder builderForValue) {
-        detail_ = builderForValue.x();
+        detail_ = builderForValue.build();
     }
 
     @Override
@@ -127,7 +127,7 @@ public static final class Event extends
         if (detail_ != null) {
             output.writeMessage(3, getDetail());
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -151,7 +151,7 @@ public static final class Event extends
             size += CodedOutputStream
                     .computeMessageSize(3, getDetail());
         }
-        size += unknownFields.f();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -167,7 +167,7 @@ public static final class Event extends
      * instance.
      */
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.ab();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
@@ -175,7 +175,7 @@ public static final class Event extends
      * prototype itself is left unchanged.
      */
     public static Builder newBuilder(Event prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.ab()).b(prototype);
+        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     /**
@@ -205,7 +205,7 @@ public static final class Event extends
          */
         public Builder setTitle(
                 String value) {
-            t();
+            copyOnWrite();
             ((Event) instance).setTitle(value);
             return this;
         }
@@ -226,7 +226,7 @@ public static final class Event extends
          */
         public Builder setSummary(
                 String value) {
-            t();
+            copyOnWrite();
             ((Event) instance).setSummary(value);
             return this;
         }
@@ -242,7 +242,7 @@ public static final class Event extends
          * <code>Frame detail = 3;</code>
          */
         public Builder setDetail(Frame value) {
-            t();
+            copyOnWrite();
             ((Event) instance).setDetail(value);
             return this;
         }
@@ -252,7 +252,7 @@ public static final class Event extends
          */
         public Builder setDetail(
                 Frame.Builder builderForValue) {
-            t();
+            copyOnWrite();
             ((Event) instance).setDetail(builderForValue);
             return this;
         }
@@ -306,7 +306,7 @@ public static final class Event extends
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 is never a valid field tag. Reading it means the input is used
                             // up, so the loop stops here.
@@ -316,7 +316,7 @@ public static final class Event extends
                             // Tag 10 is (1 << 3) | 2: field 1, title, sent as a length-delimited
                             // string.
                             case 10: {
-                                String s = input.m();
+                                String s = input.readStringRequireUtf8();
 
                                 title_ = s;
                                 break;
@@ -324,7 +324,7 @@ public static final class Event extends
                             // Tag 18 is (2 << 3) | 2: field 2, summary, sent as a length-delimited
                             // string.
                             case 18: {
-                                String s = input.m();
+                                String s = input.readStringRequireUtf8();
 
                                 summary_ = s;
                                 break;
@@ -338,12 +338,12 @@ public static final class Event extends
                                 // wins and a later zero keeps the old value.
                                 Frame.Builder subBuilder = null;
                                 if (detail_ != null) {
-                                    subBuilder = detail_.ab();
+                                    subBuilder = detail_.toBuilder();
                                 }
                                 detail_ = input.readMessage(Frame.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(detail_);
-                                    detail_ = subBuilder.w();
+                                    subBuilder.mergeFrom(detail_);
+                                    detail_ = subBuilder.buildPartial();
                                 }
 
                                 break;
@@ -394,7 +394,7 @@ public static final class Event extends
 
     static {
         DEFAULT_INSTANCE = new Event();
-        DEFAULT_INSTANCE.Z();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Event getDefaultInstance() {
@@ -402,7 +402,7 @@ public static final class Event extends
     }
 
     public static Parser<Event> parser() {
-        return DEFAULT_INSTANCE.W();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }
 
@@ -502,7 +502,7 @@ public static final class ErrorMessage extends
      * <code>Frame detail = 3;</code>
      */
     private void setDetail(Frame.Builder builderForValue) {
-        detail_ = builderForValue.x();
+        detail_ = builderForValue.build();
     }
 
     @Override
@@ -520,7 +520,7 @@ public static final class ErrorMessage extends
         if (detail_ != null) {
             output.writeMessage(3, getDetail());
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -541,7 +541,7 @@ public static final class ErrorMessage extends
             size += CodedOutputStream
                     .computeMessageSize(3, getDetail());
         }
-        size += unknownFields.f();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -553,11 +553,11 @@ public static final class ErrorMessage extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.ab();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(ErrorMessage prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.ab()).b(prototype);
+        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     /**
@@ -587,7 +587,7 @@ public static final class ErrorMessage extends
          */
         public Builder setTitle(
                 String value) {
-            t();
+            copyOnWrite();
             ((ErrorMessage) instance).setTitle(value);
             return this;
         }
@@ -608,7 +608,7 @@ public static final class ErrorMessage extends
          */
         public Builder setSummary(
                 String value) {
-            t();
+            copyOnWrite();
             ((ErrorMessage) instance).setSummary(value);
             return this;
         }
@@ -625,7 +625,7 @@ public static final class ErrorMessage extends
          */
         public Builder setDetail(
                 Frame.Builder builderForValue) {
-            t();
+            copyOnWrite();
             ((ErrorMessage) instance).setDetail(builderForValue);
             return this;
         }
@@ -674,7 +674,7 @@ public static final class ErrorMessage extends
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 marks the end of input.
                             case 0:
@@ -683,14 +683,14 @@ public static final class ErrorMessage extends
                             // Tag 10 is (1 << 3) | 2: field 1, title, as a length-delimited
                             // string.
                             case 10: {
-                                String s = input.m();
+                                String s = input.readStringRequireUtf8();
 
                                 title_ = s;
                                 break;
                             }
                             // Tag 18 is (2 << 3) | 2: field 2, summary.
                             case 18: {
-                                String s = input.m();
+                                String s = input.readStringRequireUtf8();
 
                                 summary_ = s;
                                 break;
@@ -700,12 +700,12 @@ public static final class ErrorMessage extends
                             case 26: {
                                 Frame.Builder subBuilder = null;
                                 if (detail_ != null) {
-                                    subBuilder = detail_.ab();
+                                    subBuilder = detail_.toBuilder();
                                 }
                                 detail_ = input.readMessage(Frame.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(detail_);
-                                    detail_ = subBuilder.w();
+                                    subBuilder.mergeFrom(detail_);
+                                    detail_ = subBuilder.buildPartial();
                                 }
 
                                 break;
@@ -751,7 +751,7 @@ public static final class ErrorMessage extends
 
     static {
         DEFAULT_INSTANCE = new ErrorMessage();
-        DEFAULT_INSTANCE.Z();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static ErrorMessage getDefaultInstance() {
@@ -759,7 +759,7 @@ public static final class ErrorMessage extends
     }
 
     public static Parser<ErrorMessage> parser() {
-        return DEFAULT_INSTANCE.W();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }
 
@@ -915,24 +915,24 @@ public static final class Frame extends
         // proto3 rules apply: a zero value is not written. A start time or code of exactly 0 reads
         // back the same as one that was never set.
         if (type_ != 0) {
-            output.b(1, type_);
+            output.writeInt32(1, type_);
         }
         if (startTime_ != 0L) {
-            output.a(2, startTime_);
+            output.writeInt64(2, startTime_);
         }
         if (endTime_ != 0L) {
-            output.a(3, endTime_);
+            output.writeInt64(3, endTime_);
         }
         if (code_ != 0) {
-            output.b(4, code_);
+            output.writeInt32(4, code_);
         }
         if (flags_ != 0) {
-            output.b(5, flags_);
+            output.writeInt32(5, flags_);
         }
         if (duration_ != 0L) {
-            output.a(6, duration_);
+            output.writeInt64(6, duration_);
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -944,29 +944,29 @@ public static final class Frame extends
         size = 0;
         if (type_ != 0) {
             size += CodedOutputStream
-                    .h(1, type_);
+                    .computeInt32Size(1, type_);
         }
         if (startTime_ != 0L) {
             size += CodedOutputStream
-                    .f(2, startTime_);
+                    .computeInt64Size(2, startTime_);
         }
         if (endTime_ != 0L) {
             size += CodedOutputStream
-                    .f(3, endTime_);
+                    .computeInt64Size(3, endTime_);
         }
         if (code_ != 0) {
             size += CodedOutputStream
-                    .h(4, code_);
+                    .computeInt32Size(4, code_);
         }
         if (flags_ != 0) {
             size += CodedOutputStream
-                    .h(5, flags_);
+                    .computeInt32Size(5, flags_);
         }
         if (duration_ != 0L) {
             size += CodedOutputStream
-                    .f(6, duration_);
+                    .computeInt64Size(6, duration_);
         }
-        size += unknownFields.f();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -978,11 +978,11 @@ public static final class Frame extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.ab();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(Frame prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.ab()).b(prototype);
+        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     /**
@@ -1011,7 +1011,7 @@ public static final class Frame extends
          * @param value The type to set.
          */
         public Builder setType(int value) {
-            t();
+            copyOnWrite();
             ((Frame) instance).setType(value);
             return this;
         }
@@ -1031,7 +1031,7 @@ public static final class Frame extends
          * @param value The startTime to set.
          */
         public Builder setStartTime(long value) {
-            t();
+            copyOnWrite();
             ((Frame) instance).setStartTime(value);
             return this;
         }
@@ -1051,7 +1051,7 @@ public static final class Frame extends
          * @param value The endTime to set.
          */
         public Builder setEndTime(long value) {
-            t();
+            copyOnWrite();
             ((Frame) instance).setEndTime(value);
             return this;
         }
@@ -1071,7 +1071,7 @@ public static final class Frame extends
          * @param value The code to set.
          */
         public Builder setCode(int value) {
-            t();
+            copyOnWrite();
             ((Frame) instance).setCode(value);
             return this;
         }
@@ -1091,7 +1091,7 @@ public static final class Frame extends
          * @param value The flags to set.
          */
         public Builder setFlags(int value) {
-            t();
+            copyOnWrite();
             ((Frame) instance).setFlags(value);
             return this;
         }
@@ -1150,7 +1150,7 @@ public static final class Frame extends
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -1160,36 +1160,36 @@ public static final class Frame extends
                             // field 6 gives 48.
                             case 8: {
 
-                                type_ = input.h();
+                                type_ = input.readInt32();
                                 break;
                             }
                             // Tag 16 is (2 << 3) | 0: the start time as a 64-bit varint. The end
                             // time uses 24 and the duration uses 48.
                             case 16: {
 
-                                startTime_ = input.g();
+                                startTime_ = input.readInt64();
                                 break;
                             }
                             case 24: {
 
-                                endTime_ = input.g();
+                                endTime_ = input.readInt64();
                                 break;
                             }
                             // Tag 32 is (4 << 3) | 0, for code. Tag 40, for flags, is (5 << 3) |
                             // 0.
                             case 32: {
 
-                                code_ = input.h();
+                                code_ = input.readInt32();
                                 break;
                             }
                             case 40: {
 
-                                flags_ = input.h();
+                                flags_ = input.readInt32();
                                 break;
                             }
                             case 48: {
 
-                                duration_ = input.g();
+                                duration_ = input.readInt64();
                                 break;
                             }
                             // Unrecognised tags are kept as unknown fields and written back out
@@ -1235,7 +1235,7 @@ public static final class Frame extends
         // The default instance is frozen once at class load and is shared by every builder and by
         // the detail getters of Event and ErrorMessage.
         DEFAULT_INSTANCE = new Frame();
-        DEFAULT_INSTANCE.Z();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Frame getDefaultInstance() {
@@ -1243,7 +1243,7 @@ public static final class Frame extends
     }
 
     public static Parser<Frame> parser() {
-        return DEFAULT_INSTANCE.W();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }
 }

@@ -43,7 +43,7 @@ public final class TraceProto {
         private com.networkbench.trace.proto.HeaderProto.Headers footer_;
 
         public static final int ITEMS_FIELD_NUMBER = 4;
-        private Internal.ProtobufList<Record> items_ = ah();
+        private Internal.ProtobufList<Record> items_ = emptyProtobufList();
 
         private Envelope() {
         }
@@ -80,7 +80,7 @@ public final class TraceProto {
 
         private void setHeaderFromBuilder(
                 DeviceRegistry.DeviceInfo.DeviceInfoBuilder builderForValue) {
-            this.header_ = builderForValue.x();
+            this.header_ = builderForValue.build();
         }
 
         public HeaderProto.Headers getFooter() {
@@ -101,7 +101,7 @@ public final class TraceProto {
 
         private void setFooterFromBuilder(
                 HeaderProto.Headers.Builder builderForValue) {
-            this.footer_ = builderForValue.x();
+            this.footer_ = builderForValue.build();
         }
 
         public List<Record> getItemsList() {
@@ -121,7 +121,7 @@ public final class TraceProto {
          * frozen list is never edited in place.
          */
         private void ensureItemsIsMutable() {
-            if (!this.items_.a()) {
+            if (!this.items_.isModifiable()) {
                 this.items_ = GeneratedMessageLite.mutableCopy(this.items_);
             }
         }
@@ -138,7 +138,7 @@ public final class TraceProto {
         private void setItems(
                 int index, Record.Builder builderForValue) {
             ensureItemsIsMutable();
-            this.items_.set(index, builderForValue.x());
+            this.items_.set(index, builderForValue.build());
         }
 
         private void addItems(Record value) {
@@ -161,13 +161,13 @@ public final class TraceProto {
         private void addItems(
                 Record.Builder builderForValue) {
             ensureItemsIsMutable();
-            this.items_.add(builderForValue.x());
+            this.items_.add(builderForValue.build());
         }
 
         private void addItems(
                 int index, Record.Builder builderForValue) {
             ensureItemsIsMutable();
-            this.items_.add(index, builderForValue.x());
+            this.items_.add(index, builderForValue.build());
         }
 
         private void addAllItems(
@@ -183,7 +183,7 @@ public final class TraceProto {
          * out through getItemsList is left unchanged.
          */
         private void clearItems() {
-            this.items_ = ah();
+            this.items_ = emptyProtobufList();
         }
 
         private void removeItems(int index) {
@@ -203,26 +203,26 @@ public final class TraceProto {
             // instance when the field is unset. An unset header is never written as an empty
             // submessage.
             if (this.header_ != null) {
-                output.a(2, getHeader());
+                output.writeMessage(2, getHeader());
             }
             if (this.footer_ != null) {
-                output.a(3, getFooter());
+                output.writeMessage(3, getFooter());
             }
             // Each Record is written as its own field 4 entry, in list order. An empty list writes
             // nothing.
             for (int i = 0; i < this.items_.size(); i++) {
-                output.a(4, this.items_.get(i));
+                output.writeMessage(4, this.items_.get(i));
             }
             // Unknown fields kept from parsing are written last, after all known fields.
-            this.L.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         // Computes the serialized size and caches it in M.
         @Override
-        public int d() {
+        public int getSerializedSize() {
             // A value of -1 means the size has not been computed yet. Any other value is returned
             // as it is, so this relies on the message not changing after the first call.
-            int size = this.M;
+            int size = this.memoizedSerializedSize;
             if (size != -1) return size;
 
             size = 0;
@@ -234,18 +234,18 @@ public final class TraceProto {
             }
             if (this.header_ != null) {
                 size += CodedOutputStream
-                        .c(2, getHeader());
+                        .computeMessageSize(2, getHeader());
             }
             if (this.footer_ != null) {
                 size += CodedOutputStream
-                        .c(3, getFooter());
+                        .computeMessageSize(3, getFooter());
             }
             for (int i = 0; i < this.items_.size(); i++) {
                 size += CodedOutputStream
-                        .c(4, this.items_.get(i));
+                        .computeMessageSize(4, this.items_.get(i));
             }
-            size += this.L.f();
-            this.M = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -258,7 +258,7 @@ public final class TraceProto {
 
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.ab();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         /**
@@ -266,7 +266,7 @@ public final class TraceProto {
          * is never modified.
          */
         public static Builder newBuilderFrom(Envelope prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.ab())
+            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder())
                     .mergeFrom(prototype);
         }
 
@@ -275,7 +275,7 @@ public final class TraceProto {
         }
 
         public static Parser<Envelope> parser() {
-            return DEFAULT_INSTANCE.W();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static final class Builder extends
@@ -285,38 +285,38 @@ public final class TraceProto {
             }
 
             public String getName() {
-                return ((Envelope) this.a_4).getName();
+                return ((Envelope) this.instance).getName();
             }
 
             public Builder setName(String value) {
-                t();
-                ((Envelope) this.a_4).setName(value);
+                copyOnWrite();
+                ((Envelope) this.instance).setName(value);
                 return this;
             }
 
             public Builder setHeader(com.networkbench.trace.proto.DeviceRegistry.DeviceInfo value) {
-                t();
-                ((Envelope) this.a_4).setHeader(value);
+                copyOnWrite();
+                ((Envelope) this.instance).setHeader(value);
                 return this;
             }
 
             public Builder setHeaderFromBuilder(
                     com.networkbench.trace.proto.DeviceRegistry.DeviceInfo.DeviceInfoBuilder builderForValue) {
-                t();
-                ((Envelope) this.a_4).setHeaderFromBuilder(builderForValue);
+                copyOnWrite();
+                ((Envelope) this.instance).setHeaderFromBuilder(builderForValue);
                 return this;
             }
 
             public Builder setFooter(HeaderProto.Headers value) {
-                t();
-                ((Envelope) this.a_4).setFooter(value);
+                copyOnWrite();
+                ((Envelope) this.instance).setFooter(value);
                 return this;
             }
 
             public Builder setFooterFromBuilder(
                     HeaderProto.Headers.Builder builderForValue) {
-                t();
-                ((Envelope) this.a_4).setFooterFromBuilder(builderForValue);
+                copyOnWrite();
+                ((Envelope) this.instance).setFooterFromBuilder(builderForValue);
                 return this;
             }
 
@@ -326,50 +326,50 @@ public final class TraceProto {
              */
             public List<Record> getItemsList() {
                 return Collections.unmodifiableList(
-                        ((Envelope) this.a_4).getItemsList());
+                        ((Envelope) this.instance).getItemsList());
             }
 
             public int getItemsCount() {
-                return ((Envelope) this.a_4).getItemsCount();
+                return ((Envelope) this.instance).getItemsCount();
             }
 
             public Record getItems(int index) {
-                return ((Envelope) this.a_4).getItems(index);
+                return ((Envelope) this.instance).getItems(index);
             }
 
             public Builder setItems(
                     int index, Record value) {
-                t();
-                ((Envelope) this.a_4)
+                copyOnWrite();
+                ((Envelope) this.instance)
                         .setItems(index, value);
                 return this;
             }
 
             public Builder addItems(Record.Builder builderForValue) {
-                t();
-                ((Envelope) this.a_4)
+                copyOnWrite();
+                ((Envelope) this.instance)
                         .addItems(builderForValue);
                 return this;
             }
 
             public Builder addItems(
                     int index, Record.Builder builderForValue) {
-                t();
-                ((Envelope) this.a_4)
+                copyOnWrite();
+                ((Envelope) this.instance)
                         .addItems(index, builderForValue);
                 return this;
             }
 
             public Builder clearItems() {
-                t();
-                ((Envelope) this.a_4)
+                copyOnWrite();
+                ((Envelope) this.instance)
                         .clearItems();
                 return this;
             }
 
             public Builder removeItems(int index) {
-                t();
-                ((Envelope) this.a_4)
+                copyOnWrite();
+                ((Envelope) this.instance)
                         .removeItems(index);
                 return this;
             }
@@ -389,7 +389,7 @@ public final class TraceProto {
                 case MAKE_IMMUTABLE: {
                     // The repeated field is frozen along with the message. Later edits must first
                     // go through a mutable copy.
-                    this.items_.b();
+                    this.items_.makeImmutable();
                     return null;
                 }
                 case NEW_BUILDER: {
@@ -410,7 +410,7 @@ public final class TraceProto {
                             other.items_);
                     // Presence bits are OR-ed only when merging. Other visitors leave bitField as
                     // it is.
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField |= other.bitField;
                     }
                     return this;
@@ -421,7 +421,7 @@ public final class TraceProto {
                     try {
                         boolean done = false;
                         while (!done) {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // A zero tag means the input has no more bytes for this message.
                                 // No valid field can have number 0.
@@ -441,7 +441,7 @@ public final class TraceProto {
                                 // arrives length-delimited. If the field occurs more than once,
                                 // the last value read wins.
                                 case 10: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     this.name_ = s;
                                     break;
@@ -454,13 +454,13 @@ public final class TraceProto {
                                 case 18: {
                                     DeviceRegistry.DeviceInfo.DeviceInfoBuilder subBuilder = null;
                                     if (this.header_ != null) {
-                                        subBuilder = this.header_.ab();
+                                        subBuilder = this.header_.toBuilder();
                                     }
                                     this.header_ = input.readMessage(
                                             DeviceRegistry.DeviceInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(this.header_);
-                                        this.header_ = (DeviceRegistry.DeviceInfo) subBuilder.w();
+                                        this.header_ = (DeviceRegistry.DeviceInfo) subBuilder.buildPartial();
                                     }
 
                                     break;
@@ -471,13 +471,13 @@ public final class TraceProto {
                                 case 26: {
                                     HeaderProto.Headers.Builder subBuilder = null;
                                     if (this.footer_ != null) {
-                                        subBuilder = this.footer_.ab();
+                                        subBuilder = this.footer_.toBuilder();
                                     }
                                     this.footer_ = input.readMessage(
                                             HeaderProto.Headers.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(this.footer_);
-                                        this.footer_ = (HeaderProto.Headers) subBuilder.w();
+                                        this.footer_ = (HeaderProto.Headers) subBuilder.buildPartial();
                                     }
 
                                     break;
@@ -486,7 +486,7 @@ public final class TraceProto {
                                 // wire order becomes the list order. The list is made mutable
                                 // first because it may still be the shared immutable instance.
                                 case 34: {
-                                    if (!this.items_.a()) {
+                                    if (!this.items_.isModifiable()) {
                                         this.items_ = GeneratedMessageLite.mutableCopy(this.items_);
                                     }
 
@@ -532,7 +532,7 @@ public final class TraceProto {
         static {
             // The shared default instance is made immutable once, at class load, before any caller
             // can reach it.
-            DEFAULT_INSTANCE.Z();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
     }
@@ -565,7 +565,7 @@ public final class TraceProto {
         private String target_ = "";
 
         public static final int ENTRIES_FIELD_NUMBER = 7;
-        private Internal.ProtobufList<Item> entries_ = ah();
+        private Internal.ProtobufList<Item> entries_ = emptyProtobufList();
 
         public static final int HOST_FIELD_NUMBER = 8;
         private String host_ = "";
@@ -589,7 +589,7 @@ public final class TraceProto {
         private String note_ = "";
 
         public static final int TAGS_FIELD_NUMBER = 15;
-        private Internal.ProtobufList<String> tags_ = GeneratedMessageLite.ah();
+        private Internal.ProtobufList<String> tags_ = GeneratedMessageLite.emptyProtobufList();
 
         private Record() {
         }
@@ -669,7 +669,7 @@ public final class TraceProto {
 
 
         private void ensureEntriesIsMutable() {
-            if (!this.entries_.a()) {
+            if (!this.entries_.isModifiable()) {
                 this.entries_ = GeneratedMessageLite.mutableCopy(this.entries_);
             }
         }
@@ -678,7 +678,7 @@ public final class TraceProto {
         private void addEntries(
                 Item.Builder builderForValue) {
             ensureEntriesIsMutable();
-            this.entries_.add(builderForValue.x());
+            this.entries_.add(builderForValue.build());
         }
 
 
@@ -742,7 +742,7 @@ public final class TraceProto {
 
         private void setMetaFromBuilder(
                 StatsProto.Stats.Builder builderForValue) {
-            this.meta_ = builderForValue.x();
+            this.meta_ = builderForValue.build();
         }
 
 
@@ -764,7 +764,7 @@ public final class TraceProto {
 
         private void setExtraFromBuilder(
                 DeviceRegistry.DeviceInfo.DeviceInfoBuilder builderForValue) {
-            this.extra_ = builderForValue.x();
+            this.extra_ = builderForValue.build();
         }
 
 
@@ -800,7 +800,7 @@ public final class TraceProto {
 
 
         private void ensureTagsIsMutable() {
-            if (!this.tags_.a()) {
+            if (!this.tags_.isModifiable()) {
                 this.tags_ = GeneratedMessageLite.mutableCopy(this.tags_);
             }
         }
@@ -820,13 +820,13 @@ public final class TraceProto {
             // A zero timestamp, duration or status is not written. A reader therefore cannot tell
             // an explicit zero from an unset value.
             if (this.timestamp_ != 0L) {
-                output.a(1, this.timestamp_);
+                output.writeInt64(1, this.timestamp_);
             }
             if (this.duration_ != 0L) {
-                output.a(2, this.duration_);
+                output.writeInt64(2, this.duration_);
             }
             if (this.status_ != 0) {
-                output.b(3, this.status_);
+                output.writeInt32(3, this.status_);
             }
             if (!this.type_.isEmpty()) {
                 output.writeString(4, getType());
@@ -840,7 +840,7 @@ public final class TraceProto {
             // Entries are written in field-number position 7, between target and host. This keeps
             // the output in field-number order.
             for (int i = 0; i < this.entries_.size(); i++) {
-                output.a(7, this.entries_.get(i));
+                output.writeMessage(7, this.entries_.get(i));
             }
             if (!this.host_.isEmpty()) {
                 output.writeString(8, getHost());
@@ -852,10 +852,10 @@ public final class TraceProto {
                 output.writeString(10, getMethod());
             }
             if (this.meta_ != null) {
-                output.a(11, getMeta());
+                output.writeMessage(11, getMeta());
             }
             if (this.extra_ != null) {
-                output.a(12, getExtra());
+                output.writeMessage(12, getExtra());
             }
             if (!this.tag_.isEmpty()) {
                 output.writeString(13, getTag());
@@ -866,14 +866,14 @@ public final class TraceProto {
             for (int i = 0; i < this.tags_.size(); i++) {
                 output.writeString(15, this.tags_.get(i));
             }
-            this.L.a(output);
+            this.unknownFields.writeTo(output);
         }
 
 
         // Computes the serialized size and caches it in M.
         @Override
-        public int d() {
-            int size = this.M;
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) return size;
 
             size = 0;
@@ -881,15 +881,15 @@ public final class TraceProto {
             // field.
             if (this.timestamp_ != 0L) {
                 size += CodedOutputStream
-                        .f(1, this.timestamp_);
+                        .computeInt64Size(1, this.timestamp_);
             }
             if (this.duration_ != 0L) {
                 size += CodedOutputStream
-                        .f(2, this.duration_);
+                        .computeInt64Size(2, this.duration_);
             }
             if (this.status_ != 0) {
                 size += CodedOutputStream
-                        .h(3, this.status_);
+                        .computeInt32Size(3, this.status_);
             }
             if (!this.type_.isEmpty()) {
                 size += CodedOutputStream
@@ -905,7 +905,7 @@ public final class TraceProto {
             }
             for (int i = 0; i < this.entries_.size(); i++) {
                 size += CodedOutputStream
-                        .c(7, this.entries_.get(i));
+                        .computeMessageSize(7, this.entries_.get(i));
             }
             if (!this.host_.isEmpty()) {
                 size += CodedOutputStream
@@ -921,11 +921,11 @@ public final class TraceProto {
             }
             if (this.meta_ != null) {
                 size += CodedOutputStream
-                        .c(11, getMeta());
+                        .computeMessageSize(11, getMeta());
             }
             if (this.extra_ != null) {
                 size += CodedOutputStream
-                        .c(12, getExtra());
+                        .computeMessageSize(12, getExtra());
             }
             if (!this.tag_.isEmpty()) {
                 size += CodedOutputStream
@@ -950,8 +950,8 @@ public final class TraceProto {
                 // and above needs a two-byte tag.
                 size += 1 * getTagsList().size();
             }
-            size += this.L.f();
-            this.M = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -964,11 +964,11 @@ public final class TraceProto {
 
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.ab();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilderFrom(Record prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.ab())
+            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder())
                     .mergeFrom(prototype);
         }
 
@@ -977,7 +977,7 @@ public final class TraceProto {
         }
 
         public static Parser<Record> parser() {
-            return DEFAULT_INSTANCE.W();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static final class Builder extends
@@ -987,122 +987,122 @@ public final class TraceProto {
             }
 
             public Builder setTimestamp(long value) {
-                t();
-                ((Record) this.a_4).setTimestamp(value);
+                copyOnWrite();
+                ((Record) this.instance).setTimestamp(value);
                 return this;
             }
 
 
             public Builder setDuration(long value) {
-                t();
-                ((Record) this.a_4).setDuration(value);
+                copyOnWrite();
+                ((Record) this.instance).setDuration(value);
                 return this;
             }
 
 
             public Builder setStatus(int value) {
-                t();
-                ((Record) this.a_4).setStatus(value);
+                copyOnWrite();
+                ((Record) this.instance).setStatus(value);
                 return this;
             }
 
 
             public Builder setType(String value) {
-                t();
-                ((Record) this.a_4).setType(value);
+                copyOnWrite();
+                ((Record) this.instance).setType(value);
                 return this;
             }
 
 
             public Builder setSource(String value) {
-                t();
-                ((Record) this.a_4).setSource(value);
+                copyOnWrite();
+                ((Record) this.instance).setSource(value);
                 return this;
             }
 
 
             public Builder setTarget(String value) {
-                t();
-                ((Record) this.a_4).setTarget(value);
+                copyOnWrite();
+                ((Record) this.instance).setTarget(value);
                 return this;
             }
 
 
             public Builder addEntries(
                     Item.Builder builderForValue) {
-                t();
-                ((Record) this.a_4)
+                copyOnWrite();
+                ((Record) this.instance)
                         .addEntries(builderForValue);
                 return this;
             }
 
 
             public Builder setHost(String value) {
-                t();
-                ((Record) this.a_4).setHost(value);
+                copyOnWrite();
+                ((Record) this.instance).setHost(value);
                 return this;
             }
 
 
             public Builder setPath(String value) {
-                t();
-                ((Record) this.a_4).setPath(value);
+                copyOnWrite();
+                ((Record) this.instance).setPath(value);
                 return this;
             }
 
 
             public Builder setMethod(String value) {
-                t();
-                ((Record) this.a_4).setMethod(value);
+                copyOnWrite();
+                ((Record) this.instance).setMethod(value);
                 return this;
             }
 
 
             public Builder setMeta(StatsProto.Stats value) {
-                t();
-                ((Record) this.a_4).setMeta(value);
+                copyOnWrite();
+                ((Record) this.instance).setMeta(value);
                 return this;
             }
 
             public Builder setMetaFromBuilder(
                     StatsProto.Stats.Builder builderForValue) {
-                t();
-                ((Record) this.a_4).setMetaFromBuilder(builderForValue);
+                copyOnWrite();
+                ((Record) this.instance).setMetaFromBuilder(builderForValue);
                 return this;
             }
 
 
             public Builder setExtra(com.networkbench.trace.proto.DeviceRegistry.DeviceInfo value) {
-                t();
-                ((Record) this.a_4).setExtra(value);
+                copyOnWrite();
+                ((Record) this.instance).setExtra(value);
                 return this;
             }
 
             public Builder setExtraFromBuilder(
                     com.networkbench.trace.proto.DeviceRegistry.DeviceInfo.DeviceInfoBuilder builderForValue) {
-                t();
-                ((Record) this.a_4).setExtraFromBuilder(builderForValue);
+                copyOnWrite();
+                ((Record) this.instance).setExtraFromBuilder(builderForValue);
                 return this;
             }
 
 
             public Builder setTag(String value) {
-                t();
-                ((Record) this.a_4).setTag(value);
+                copyOnWrite();
+                ((Record) this.instance).setTag(value);
                 return this;
             }
 
 
             public Builder setNote(String value) {
-                t();
-                ((Record) this.a_4).setNote(value);
+                copyOnWrite();
+                ((Record) this.instance).setNote(value);
                 return this;
             }
 
 
             public Builder addTags(String value) {
-                t();
-                ((Record) this.a_4).addTags(value);
+                copyOnWrite();
+                ((Record) this.instance).addTags(value);
                 return this;
             }
 
@@ -1122,8 +1122,8 @@ public final class TraceProto {
                 case MAKE_IMMUTABLE: {
                     // Both repeated fields are frozen. Leaving either one mutable would let a
                     // built Record change afterwards.
-                    this.entries_.b();
-                    this.tags_.b();
+                    this.entries_.makeImmutable();
+                    this.tags_.makeImmutable();
                     return null;
                 }
                 case NEW_BUILDER: {
@@ -1182,7 +1182,7 @@ public final class TraceProto {
 
 
                     // Presence bits are combined only on merge.
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField |= other.bitField;
                     }
                     return this;
@@ -1193,7 +1193,7 @@ public final class TraceProto {
                     try {
                         boolean done = false;
                         while (!done) {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -1207,31 +1207,31 @@ public final class TraceProto {
                                 // Tags 8, 16 and 24 are fields 1 to 3 with wire type 0, so they
                                 // carry varint numbers. For each of them the last occurrence wins.
                                 case 8: {
-                                    this.timestamp_ = input.g();
+                                    this.timestamp_ = input.readInt64();
                                     break;
                                 }
                                 case 16: {
-                                    this.duration_ = input.g();
+                                    this.duration_ = input.readInt64();
                                     break;
                                 }
                                 case 24: {
-                                    this.status_ = input.h();
+                                    this.status_ = input.readInt32();
                                     break;
                                 }
                                 case 34: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     this.type_ = s;
                                     break;
                                 }
                                 case 42: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     this.source_ = s;
                                     break;
                                 }
                                 case 50: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     this.target_ = s;
                                     break;
@@ -1239,7 +1239,7 @@ public final class TraceProto {
                                 // Tag 58 is field 7. Each occurrence appends one Item, in wire
                                 // order.
                                 case 58: {
-                                    if (!this.entries_.a()) {
+                                    if (!this.entries_.isModifiable()) {
                                         this.entries_ = GeneratedMessageLite.mutableCopy(this.entries_);
                                     }
 
@@ -1248,19 +1248,19 @@ public final class TraceProto {
                                     break;
                                 }
                                 case 66: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     this.host_ = s;
                                     break;
                                 }
                                 case 74: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     this.path_ = s;
                                     break;
                                 }
                                 case 82: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     this.method_ = s;
                                     break;
@@ -1270,13 +1270,13 @@ public final class TraceProto {
                                 case 90: {
                                     StatsProto.Stats.Builder subBuilder = null;
                                     if (this.meta_ != null) {
-                                        subBuilder = this.meta_.ab();
+                                        subBuilder = this.meta_.toBuilder();
                                     }
                                     this.meta_ = input.readMessage(
                                             StatsProto.Stats.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(this.meta_);
-                                        this.meta_ = (StatsProto.Stats) subBuilder.w();
+                                        this.meta_ = (StatsProto.Stats) subBuilder.buildPartial();
                                     }
 
                                     break;
@@ -1286,25 +1286,25 @@ public final class TraceProto {
                                 case 98: {
                                     DeviceRegistry.DeviceInfo.DeviceInfoBuilder subBuilder = null;
                                     if (this.extra_ != null) {
-                                        subBuilder = this.extra_.ab();
+                                        subBuilder = this.extra_.toBuilder();
                                     }
                                     this.extra_ = input.readMessage(
                                             DeviceRegistry.DeviceInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(this.extra_);
-                                        this.extra_ = (DeviceRegistry.DeviceInfo) subBuilder.w();
+                                        this.extra_ = (DeviceRegistry.DeviceInfo) subBuilder.buildPartial();
                                     }
 
                                     break;
                                 }
                                 case 106: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     this.tag_ = s;
                                     break;
                                 }
                                 case 114: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     this.note_ = s;
                                     break;
@@ -1312,8 +1312,8 @@ public final class TraceProto {
                                 // Tag 122 is field 15. Each occurrence appends one tag string, so
                                 // duplicates are kept and order follows the wire.
                                 case 122: {
-                                    String s = input.m();
-                                    if (!this.tags_.a()) {
+                                    String s = input.readStringRequireUtf8();
+                                    if (!this.tags_.isModifiable()) {
                                         this.tags_ = GeneratedMessageLite.mutableCopy(this.tags_);
                                     }
                                     this.tags_.add(s);
@@ -1347,7 +1347,7 @@ public final class TraceProto {
         }
 
         static {
-            DEFAULT_INSTANCE.Z();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
     }
@@ -1414,7 +1414,7 @@ public final class TraceProto {
             // Zero offset and empty strings are omitted. An all-default Item serializes to only
             // its unknown fields.
             if (this.offset_ != 0L) {
-                output.a(1, this.offset_);
+                output.writeInt64(1, this.offset_);
             }
             if (!this.key_.isEmpty()) {
                 output.writeString(2, getKey());
@@ -1422,21 +1422,21 @@ public final class TraceProto {
             if (!this.value_.isEmpty()) {
                 output.writeString(3, getValue());
             }
-            this.L.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         // Computes the serialized size and caches it in M.
         @Override
-        public int d() {
+        public int getSerializedSize() {
             // The cached size is reused until it is reset. A value of -1 means it has not been
             // computed yet.
-            int size = this.M;
+            int size = this.memoizedSerializedSize;
             if (size != -1) return size;
 
             size = 0;
             if (this.offset_ != 0L) {
                 size += CodedOutputStream
-                        .f(1, this.offset_);
+                        .computeInt64Size(1, this.offset_);
             }
             if (!this.key_.isEmpty()) {
                 size += CodedOutputStream
@@ -1446,8 +1446,8 @@ public final class TraceProto {
                 size += CodedOutputStream
                         .computeStringSize(3, getValue());
             }
-            size += this.L.f();
-            this.M = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -1460,11 +1460,11 @@ public final class TraceProto {
 
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.ab();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilderFrom(Item prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.ab())
+            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder())
                     .mergeFrom(prototype);
         }
 
@@ -1474,7 +1474,7 @@ public final class TraceProto {
         }
 
         public static Parser<Item> parser() {
-            return DEFAULT_INSTANCE.W();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static final class Builder extends
@@ -1484,32 +1484,32 @@ public final class TraceProto {
             }
 
             public long getOffset() {
-                return ((Item) this.a_4).getOffset();
+                return ((Item) this.instance).getOffset();
             }
 
             public Builder setOffset(long value) {
-                t();
-                ((Item) this.a_4).setOffset(value);
+                copyOnWrite();
+                ((Item) this.instance).setOffset(value);
                 return this;
             }
 
             public String getKey() {
-                return ((Item) this.a_4).getKey();
+                return ((Item) this.instance).getKey();
             }
 
             public Builder setKey(String value) {
-                t();
-                ((Item) this.a_4).setKey(value);
+                copyOnWrite();
+                ((Item) this.instance).setKey(value);
                 return this;
             }
 
             public String getValue() {
-                return ((Item) this.a_4).getValue();
+                return ((Item) this.instance).getValue();
             }
 
             public Builder setValue(String value) {
-                t();
-                ((Item) this.a_4).setValue(value);
+                copyOnWrite();
+                ((Item) this.instance).setValue(value);
                 return this;
             }
 
@@ -1539,7 +1539,7 @@ public final class TraceProto {
                     this.key_ = visitor.visitString(!this.key_.isEmpty(), this.key_, !other.key_.isEmpty(), other.key_);
                     this.value_ = visitor.visitString(!this.value_.isEmpty(), this.value_, !other.value_.isEmpty(), other.value_);
                     // Item has no presence bits, so a merge has nothing extra to combine.
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 }
@@ -1549,7 +1549,7 @@ public final class TraceProto {
                     try {
                         boolean done = false;
                         while (!done) {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -1563,17 +1563,17 @@ public final class TraceProto {
                                 // Tag 8 is field 1, a varint. Tags 18 and 26 carry the key and
                                 // value strings. For each of them the last occurrence wins.
                                 case 8: {
-                                    this.offset_ = input.g();
+                                    this.offset_ = input.readInt64();
                                     break;
                                 }
                                 case 18: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     this.key_ = s;
                                     break;
                                 }
                                 case 26: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     this.value_ = s;
                                     break;
@@ -1609,7 +1609,7 @@ public final class TraceProto {
 
         static {
             // The default Item is frozen at class load, before first use.
-            DEFAULT_INSTANCE.Z();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
     }

@@ -395,10 +395,10 @@ public final class TraceProto2 {
       // A timestamp of 0 is treated as absent and is not written. A real value of 0 therefore
       // cannot be told apart from unset after a round trip.
       if (timestamp_ != 0L) {
-        output.a(1, timestamp_);
+        output.writeInt64(1, timestamp_);
       }
       if (level_ != 0) {
-        output.b(2, level_);
+        output.writeInt32(2, level_);
       }
       if (!name_.isEmpty()) {
         output.writeString(3, getName());
@@ -417,11 +417,11 @@ public final class TraceProto2 {
       size = 0;
       if (timestamp_ != 0L) {
         size += com.networkbench.com.google.protobuf.CodedOutputStream
-          .f(1, timestamp_);
+          .computeInt64Size(1, timestamp_);
       }
       if (level_ != 0) {
         size += com.networkbench.com.google.protobuf.CodedOutputStream
-          .h(2, level_);
+          .computeInt32Size(2, level_);
       }
       if (!name_.isEmpty()) {
         size += com.networkbench.com.google.protobuf.CodedOutputStream
@@ -549,24 +549,24 @@ public final class TraceProto2 {
                 // Tag 8 is field 1 with wire type 0 (varint): (1 << 3) | 0 = 8.
                 case 8: {
 
-                  timestamp_ = input.g();
+                  timestamp_ = input.readInt64();
                   break;
                 }
                 case 16: {
 
-                  level_ = input.h();
+                  level_ = input.readInt32();
                   break;
                 }
                 // Tag 26 is field 3, length-delimited: (3 << 3) | 2 = 26. Tag 34 is field 4: (4 <<
                 // 3) | 2 = 34.
                 case 26: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   name_ = s;
                   break;
                 }
                 case 34: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   message_ = s;
                   break;
@@ -707,13 +707,13 @@ public final class TraceProto2 {
       // Fields are written in ascending field-number order, and getSerializedSize adds them up in
       // the same order and under the same conditions.
       if (statusCode_ != 0) {
-        output.b(1, statusCode_);
+        output.writeInt32(1, statusCode_);
       }
       if (sequence_ != 0) {
-        output.b(2, sequence_);
+        output.writeInt32(2, sequence_);
       }
       if (priority_ != 0) {
-        output.b(3, priority_);
+        output.writeInt32(3, priority_);
       }
       if (!host_.isEmpty()) {
         output.writeString(4, getHost());
@@ -741,15 +741,15 @@ public final class TraceProto2 {
       size = 0;
       if (statusCode_ != 0) {
         size += com.networkbench.com.google.protobuf.CodedOutputStream
-          .h(1, statusCode_);
+          .computeInt32Size(1, statusCode_);
       }
       if (sequence_ != 0) {
         size += com.networkbench.com.google.protobuf.CodedOutputStream
-          .h(2, sequence_);
+          .computeInt32Size(2, sequence_);
       }
       if (priority_ != 0) {
         size += com.networkbench.com.google.protobuf.CodedOutputStream
-          .h(3, priority_);
+          .computeInt32Size(3, priority_);
       }
       if (!host_.isEmpty()) {
         size += com.networkbench.com.google.protobuf.CodedOutputStream
@@ -890,47 +890,47 @@ public final class TraceProto2 {
                 // example, field 3 gives 3 << 3 = 24.
                 case 8: {
 
-                  statusCode_ = input.h();
+                  statusCode_ = input.readInt32();
                   break;
                 }
                 case 16: {
 
-                  sequence_ = input.h();
+                  sequence_ = input.readInt32();
                   break;
                 }
                 case 24: {
 
-                  priority_ = input.h();
+                  priority_ = input.readInt32();
                   break;
                 }
                 // Tags 34 to 66 are the length-delimited fields 4 to 8, each computed as (n << 3)
                 // | 2. For example, field 8 gives 64 | 2 = 66.
                 case 34: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   host_ = s;
                   break;
                 }
                 case 42: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   path_ = s;
                   break;
                 }
                 case 50: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   method_ = s;
                   break;
                 }
                 case 58: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   userAgent_ = s;
                   break;
                 }
                 case 66: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   referrer_ = s;
                   break;

@@ -324,40 +324,40 @@ public final class TraceProto3 {
                 output.writeString(FIELD_NUMBER_2, getValue());
             }
             if (type != 0) {
-                output.b(FIELD_NUMBER_3, type);
+                output.writeInt32(FIELD_NUMBER_3, type);
             }
             if (flags != 0) {
-                output.b(FIELD_NUMBER_4, flags);
+                output.writeInt32(FIELD_NUMBER_4, flags);
             }
             if (!tag.isEmpty()) {
                 output.writeString(FIELD_NUMBER_5, getTag());
             }
             if (status != 0) {
-                output.b(FIELD_NUMBER_6, status);
+                output.writeInt32(FIELD_NUMBER_6, status);
             }
             if (count != 0) {
-                output.b(FIELD_NUMBER_7, count);
+                output.writeInt32(FIELD_NUMBER_7, count);
             }
             if (size != 0) {
-                output.b(FIELD_NUMBER_8, size);
+                output.writeInt32(FIELD_NUMBER_8, size);
             }
             if (offset != 0) {
-                output.b(FIELD_NUMBER_9, offset);
+                output.writeInt32(FIELD_NUMBER_9, offset);
             }
             if (length != 0) {
-                output.b(FIELD_NUMBER_10, length);
+                output.writeInt32(FIELD_NUMBER_10, length);
             }
             if (depth != 0) {
-                output.b(FIELD_NUMBER_11, depth);
+                output.writeInt32(FIELD_NUMBER_11, depth);
             }
             if (code != 0) {
-                output.b(FIELD_NUMBER_12, code);
+                output.writeInt32(FIELD_NUMBER_12, code);
             }
             if (level != 0) {
-                output.b(FIELD_NUMBER_13, level);
+                output.writeInt32(FIELD_NUMBER_13, level);
             }
             if (mode != 0) {
-                output.b(FIELD_NUMBER_14, mode);
+                output.writeInt32(FIELD_NUMBER_14, mode);
             }
             if (!host.isEmpty()) {
                 output.writeString(FIELD_NUMBER_15, getHost());
@@ -366,20 +366,20 @@ public final class TraceProto3 {
                 output.writeString(FIELD_NUMBER_16, getPath());
             }
             if (start != 0) {
-                output.b(FIELD_NUMBER_17, start);
+                output.writeInt32(FIELD_NUMBER_17, start);
             }
             if (end != 0) {
-                output.b(FIELD_NUMBER_18, end);
+                output.writeInt32(FIELD_NUMBER_18, end);
             }
             if (!message.isEmpty()) {
                 output.writeString(FIELD_NUMBER_19, getMessage());
             }
             if (priority != 0) {
-                output.b(FIELD_NUMBER_20, priority);
+                output.writeInt32(FIELD_NUMBER_20, priority);
             }
             // Re-emits the fields the parser did not recognise, so data from a newer schema is
             // passed through unchanged.
-            unknownFields.a(output);
+            unknownFields.writeTo(output);
         }
 
         /**
@@ -414,13 +414,13 @@ public final class TraceProto3 {
             { // compute type's size
                 if (type != 0) {
                     size += com.networkbench.com.google.protobuf.CodedOutputStream
-                            .h(FIELD_NUMBER_3, type);
+                            .computeInt32Size(FIELD_NUMBER_3, type);
                 }
             }
             { // compute flags's size
                 if (flags != 0) {
                     size += com.networkbench.com.google.protobuf.CodedOutputStream
-                            .h(FIELD_NUMBER_4, flags);
+                            .computeInt32Size(FIELD_NUMBER_4, flags);
                 }
             }
             { // compute tag's size
@@ -432,56 +432,56 @@ public final class TraceProto3 {
             { // compute status's size
                 if (status != 0) {
                     size += com.networkbench.com.google.protobuf.CodedOutputStream
-                            .h(FIELD_NUMBER_6, status);
+                            .computeInt32Size(FIELD_NUMBER_6, status);
                 }
             }
             { // compute count's size
                 if (count != 0) {
                     size += com.networkbench.com.google.protobuf.CodedOutputStream
-                            .h(FIELD_NUMBER_7, count);
+                            .computeInt32Size(FIELD_NUMBER_7, count);
                 }
             }
             { // compute size's size
                 // this.size is the message field; the bare size is the running total.
                 if (this.size != 0) {
                     size += com.networkbench.com.google.protobuf.CodedOutputStream
-                            .h(FIELD_NUMBER_8, this.size);
+                            .computeInt32Size(FIELD_NUMBER_8, this.size);
                 }
             }
             { // compute offset's size
                 if (offset != 0) {
                     size += com.networkbench.com.google.protobuf.CodedOutputStream
-                            .h(FIELD_NUMBER_9, offset);
+                            .computeInt32Size(FIELD_NUMBER_9, offset);
                 }
             }
             { // compute length's size
                 if (length != 0) {
                     size += com.networkbench.com.google.protobuf.CodedOutputStream
-                            .h(FIELD_NUMBER_10, length);
+                            .computeInt32Size(FIELD_NUMBER_10, length);
                 }
             }
             { // compute depth's size
                 if (depth != 0) {
                     size += com.networkbench.com.google.protobuf.CodedOutputStream
-                            .h(FIELD_NUMBER_11, depth);
+                            .computeInt32Size(FIELD_NUMBER_11, depth);
                 }
             }
             { // compute code's size
                 if (code != 0) {
                     size += com.networkbench.com.google.protobuf.CodedOutputStream
-                            .h(FIELD_NUMBER_12, code);
+                            .computeInt32Size(FIELD_NUMBER_12, code);
                 }
             }
             { // compute level's size
                 if (level != 0) {
                     size += com.networkbench.com.google.protobuf.CodedOutputStream
-                            .h(FIELD_NUMBER_13, level);
+                            .computeInt32Size(FIELD_NUMBER_13, level);
                 }
             }
             { // compute mode's size
                 if (mode != 0) {
                     size += com.networkbench.com.google.protobuf.CodedOutputStream
-                            .h(FIELD_NUMBER_14, mode);
+                            .computeInt32Size(FIELD_NUMBER_14, mode);
                 }
             }
             { // compute host's size
@@ -499,13 +499,13 @@ public final class TraceProto3 {
             { // compute start's size
                 if (start != 0) {
                     size += com.networkbench.com.google.protobuf.CodedOutputStream
-                            .h(FIELD_NUMBER_17, start);
+                            .computeInt32Size(FIELD_NUMBER_17, start);
                 }
             }
             { // compute end's size
                 if (end != 0) {
                     size += com.networkbench.com.google.protobuf.CodedOutputStream
-                            .h(FIELD_NUMBER_18, end);
+                            .computeInt32Size(FIELD_NUMBER_18, end);
                 }
             }
             { // compute message's size
@@ -517,13 +517,13 @@ public final class TraceProto3 {
             { // compute priority's size
                 if (priority != 0) {
                     size += com.networkbench.com.google.protobuf.CodedOutputStream
-                            .h(FIELD_NUMBER_20, priority);
+                            .computeInt32Size(FIELD_NUMBER_20, priority);
                 }
             }
 
             // Bytes for retained unknown fields are counted too, matching the last step of
             // writeTo.
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -734,7 +734,7 @@ public final class TraceProto3 {
          * Starts from the empty default instance; every field begins at its default.
          */
         public static ActivityBuilder newBuilder() {
-            return DEFAULT_INSTANCE.ab();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         /**
@@ -742,7 +742,7 @@ public final class TraceProto3 {
          * empty or zero in the prototype leave the builder's defaults in place.
          */
         public static ActivityBuilder newBuilder(Activity prototype) {
-            return DEFAULT_INSTANCE.ab().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**
@@ -863,29 +863,29 @@ public final class TraceProto3 {
                                     break;
                                 }
                                 case 10: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     name = s;
                                     break;
                                 }
                                 case 18: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     value = s;
                                     break;
                                 }
                                 case 24: {
-                                    type = input.h();
+                                    type = input.readInt32();
 
                                     break;
                                 }
                                 case 32: {
-                                    flags = input.h();
+                                    flags = input.readInt32();
 
                                     break;
                                 }
                                 case 42: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     // The local int tag shadows the string field, so the field is
                                     // assigned through this.tag.
@@ -893,80 +893,80 @@ public final class TraceProto3 {
                                     break;
                                 }
                                 case 48: {
-                                    status = input.h();
+                                    status = input.readInt32();
 
                                     break;
                                 }
                                 case 56: {
-                                    count = input.h();
+                                    count = input.readInt32();
 
                                     break;
                                 }
                                 case 64: {
-                                    size = input.h();
+                                    size = input.readInt32();
 
                                     break;
                                 }
                                 case 72: {
-                                    offset = input.h();
+                                    offset = input.readInt32();
 
                                     break;
                                 }
                                 case 80: {
-                                    length = input.h();
+                                    length = input.readInt32();
 
                                     break;
                                 }
                                 case 88: {
-                                    depth = input.h();
+                                    depth = input.readInt32();
 
                                     break;
                                 }
                                 case 96: {
-                                    code = input.h();
+                                    code = input.readInt32();
 
                                     break;
                                 }
                                 case 104: {
-                                    level = input.h();
+                                    level = input.readInt32();
 
                                     break;
                                 }
                                 case 112: {
-                                    mode = input.h();
+                                    mode = input.readInt32();
 
                                     break;
                                 }
                                 case 122: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     host = s;
                                     break;
                                 }
                                 case 130: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     path = s;
                                     break;
                                 }
                                 case 136: {
-                                    start = input.h();
+                                    start = input.readInt32();
 
                                     break;
                                 }
                                 case 144: {
-                                    end = input.h();
+                                    end = input.readInt32();
 
                                     break;
                                 }
                                 case 154: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     message = s;
                                     break;
                                 }
                                 case 160: {
-                                    priority = input.h();
+                                    priority = input.readInt32();
 
                                     break;
                                 }

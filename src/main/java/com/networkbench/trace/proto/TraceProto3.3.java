@@ -82,7 +82,7 @@ public final class TraceProto3 {
             }
             // A zero count is not written. A parsed message with no field 3 reads back as 0.
             if (count_ != 0) {
-                output.b(3, count_);
+                output.writeInt32(3, count_);
             }
             // Unknown fields read while parsing are written back unchanged, so data from newer
             // senders survives a re-encode.
@@ -107,7 +107,7 @@ public final class TraceProto3 {
             }
             if (count_ != 0) {
                 size += CodedOutputStream
-                        .h(3, count_);
+                        .computeInt32Size(3, count_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
@@ -224,13 +224,13 @@ public final class TraceProto3 {
                                     done = true;
                                     break;
                                 case 10:
-                                    this.name_ = input.m();
+                                    this.name_ = input.readStringRequireUtf8();
                                     break;
                                 case 18:
-                                    this.value_ = input.m();
+                                    this.value_ = input.readStringRequireUtf8();
                                     break;
                                 case 24:
-                                    this.count_ = input.h();
+                                    this.count_ = input.readInt32();
                                     break;
                                 default:
                                     // Unrecognised tags are kept in unknownFields. A false return
@@ -513,10 +513,10 @@ public final class TraceProto3 {
                                     done = true;
                                     break;
                                 case 10:
-                                    this.name_ = input.m();
+                                    this.name_ = input.readStringRequireUtf8();
                                     break;
                                 case 18:
-                                    this.value_ = input.m();
+                                    this.value_ = input.readStringRequireUtf8();
                                     break;
                                 // 26 = (3<<3)|2, the length-delimited nested Frame.
                                 case 26:
@@ -791,10 +791,10 @@ public final class TraceProto3 {
                                     done = true;
                                     break;
                                 case 10:
-                                    this.name_ = input.m();
+                                    this.name_ = input.readStringRequireUtf8();
                                     break;
                                 case 18:
-                                    this.value_ = input.m();
+                                    this.value_ = input.readStringRequireUtf8();
                                     break;
                                 case 26:
                                     subBuilder = null;

@@ -605,61 +605,61 @@ public final class TraceProto3 {
         output.writeString(2, getEventId());
       }
       if (startTime_ != 0) {
-        output.b(3, startTime_);
+        output.writeInt32(3, startTime_);
       }
       if (endTime_ != 0) {
-        output.b(4, endTime_);
+        output.writeInt32(4, endTime_);
       }
       if (duration_ != 0) {
-        output.b(5, duration_);
+        output.writeInt32(5, duration_);
       }
       if (errorCode_ != 0) {
-        output.b(6, errorCode_);
+        output.writeInt32(6, errorCode_);
       }
       if (statusCode_ != 0) {
-        output.b(7, statusCode_);
+        output.writeInt32(7, statusCode_);
       }
       if (retryCount_ != 0) {
-        output.b(8, retryCount_);
+        output.writeInt32(8, retryCount_);
       }
       if (bytesSent_ != 0) {
-        output.b(9, bytesSent_);
+        output.writeInt32(9, bytesSent_);
       }
       if (bytesReceived_ != 0) {
-        output.b(10, bytesReceived_);
+        output.writeInt32(10, bytesReceived_);
       }
       if (connectTime_ != 0) {
-        output.b(11, connectTime_);
+        output.writeInt32(11, connectTime_);
       }
       if (dnsTime_ != 0) {
-        output.b(12, dnsTime_);
+        output.writeInt32(12, dnsTime_);
       }
       if (sslTime_ != 0) {
-        output.b(13, sslTime_);
+        output.writeInt32(13, sslTime_);
       }
       if (sendTime_ != 0) {
-        output.b(14, sendTime_);
+        output.writeInt32(14, sendTime_);
       }
       if (waitTime_ != 0) {
-        output.b(15, waitTime_);
+        output.writeInt32(15, waitTime_);
       }
       if (receiveTime_ != 0) {
-        output.b(16, receiveTime_);
+        output.writeInt32(16, receiveTime_);
       }
       if (totalTime_ != 0) {
-        output.b(17, totalTime_);
+        output.writeInt32(17, totalTime_);
       }
       if (responseSize_ != 0) {
-        output.b(18, responseSize_);
+        output.writeInt32(18, responseSize_);
       }
       if (requestSize_ != 0) {
-        output.b(19, requestSize_);
+        output.writeInt32(19, requestSize_);
       }
       if (threadId_ != 0) {
-        output.b(20, threadId_);
+        output.writeInt32(20, threadId_);
       }
       if (priority_ != 0) {
-        output.b(21, priority_);
+        output.writeInt32(21, priority_);
       }
       if (!traceTag_.isEmpty()) {
         output.writeString(22, getTraceTag());
@@ -690,86 +690,86 @@ public final class TraceProto3 {
       }
       if (startTime_ != 0) {
         size += CodedOutputStream
-                .h(3, startTime_);
+                .computeInt32Size(3, startTime_);
       }
       if (endTime_ != 0) {
         size += CodedOutputStream
-                .h(4, endTime_);
+                .computeInt32Size(4, endTime_);
       }
       if (duration_ != 0) {
         size += CodedOutputStream
-                .h(5, duration_);
+                .computeInt32Size(5, duration_);
       }
       if (errorCode_ != 0) {
         size += CodedOutputStream
-                .h(6, errorCode_);
+                .computeInt32Size(6, errorCode_);
       }
       if (statusCode_ != 0) {
         size += CodedOutputStream
-                .h(7, statusCode_);
+                .computeInt32Size(7, statusCode_);
       }
       if (retryCount_ != 0) {
         size += CodedOutputStream
-                .h(8, retryCount_);
+                .computeInt32Size(8, retryCount_);
       }
       if (bytesSent_ != 0) {
         size += CodedOutputStream
-                .h(9, bytesSent_);
+                .computeInt32Size(9, bytesSent_);
       }
       if (bytesReceived_ != 0) {
         size += CodedOutputStream
-                .h(10, bytesReceived_);
+                .computeInt32Size(10, bytesReceived_);
       }
       if (connectTime_ != 0) {
         size += CodedOutputStream
-                .h(11, connectTime_);
+                .computeInt32Size(11, connectTime_);
       }
       if (dnsTime_ != 0) {
         size += CodedOutputStream
-                .h(12, dnsTime_);
+                .computeInt32Size(12, dnsTime_);
       }
       if (sslTime_ != 0) {
         size += CodedOutputStream
-                .h(13, sslTime_);
+                .computeInt32Size(13, sslTime_);
       }
       if (sendTime_ != 0) {
         size += CodedOutputStream
-                .h(14, sendTime_);
+                .computeInt32Size(14, sendTime_);
       }
       if (waitTime_ != 0) {
         size += CodedOutputStream
-                .h(15, waitTime_);
+                .computeInt32Size(15, waitTime_);
       }
       if (receiveTime_ != 0) {
         size += CodedOutputStream
-                .h(16, receiveTime_);
+                .computeInt32Size(16, receiveTime_);
       }
       if (totalTime_ != 0) {
         size += CodedOutputStream
-                .h(17, totalTime_);
+                .computeInt32Size(17, totalTime_);
       }
       if (responseSize_ != 0) {
         size += CodedOutputStream
-                .h(18, responseSize_);
+                .computeInt32Size(18, responseSize_);
       }
       if (requestSize_ != 0) {
         size += CodedOutputStream
-                .h(19, requestSize_);
+                .computeInt32Size(19, requestSize_);
       }
       if (threadId_ != 0) {
         size += CodedOutputStream
-                .h(20, threadId_);
+                .computeInt32Size(20, threadId_);
       }
       if (priority_ != 0) {
         size += CodedOutputStream
-                .h(21, priority_);
+                .computeInt32Size(21, priority_);
       }
       if (!traceTag_.isEmpty()) {
         size += CodedOutputStream
                 .computeStringSize(22, getTraceTag());
       }
       // Unknown fields are counted too, matching the final step of writeTo.
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -785,13 +785,13 @@ public final class TraceProto3 {
     }
 
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.ab();
+      return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(Network prototype) {
       // The prototype's fields are merged into a fresh builder, so later changes through the
       // builder leave the prototype untouched.
-      return (Builder) DEFAULT_INSTANCE.ab().b(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -968,7 +968,7 @@ public final class TraceProto3 {
               // Tags combine field number and wire type as (field << 3) | type, so each case label
               // below is fixed by the field number and must change with it. A zero tag ends the
               // loop.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -983,12 +983,12 @@ public final class TraceProto3 {
                 }
                 // 10 = (1 << 3) | 2, the length-delimited form of field 1 (eventName).
                 case 10: {
-                  eventName_ = input.m();
+                  eventName_ = input.readStringRequireUtf8();
 
                   break;
                 }
                 case 18: {
-                  eventId_ = input.m();
+                  eventId_ = input.readStringRequireUtf8();
 
                   break;
                 }
@@ -996,103 +996,103 @@ public final class TraceProto3 {
                 // same rule; for example, 168 = (21 << 3) | 0 for priority.
                 case 24: {
 
-                  startTime_ = input.h();
+                  startTime_ = input.readInt32();
                   break;
                 }
                 case 32: {
 
-                  endTime_ = input.h();
+                  endTime_ = input.readInt32();
                   break;
                 }
                 case 40: {
 
-                  duration_ = input.h();
+                  duration_ = input.readInt32();
                   break;
                 }
                 case 48: {
 
-                  errorCode_ = input.h();
+                  errorCode_ = input.readInt32();
                   break;
                 }
                 case 56: {
 
-                  statusCode_ = input.h();
+                  statusCode_ = input.readInt32();
                   break;
                 }
                 case 64: {
 
-                  retryCount_ = input.h();
+                  retryCount_ = input.readInt32();
                   break;
                 }
                 case 72: {
 
-                  bytesSent_ = input.h();
+                  bytesSent_ = input.readInt32();
                   break;
                 }
                 case 80: {
 
-                  bytesReceived_ = input.h();
+                  bytesReceived_ = input.readInt32();
                   break;
                 }
                 case 88: {
 
-                  connectTime_ = input.h();
+                  connectTime_ = input.readInt32();
                   break;
                 }
                 case 96: {
 
-                  dnsTime_ = input.h();
+                  dnsTime_ = input.readInt32();
                   break;
                 }
                 case 104: {
 
-                  sslTime_ = input.h();
+                  sslTime_ = input.readInt32();
                   break;
                 }
                 case 112: {
 
-                  sendTime_ = input.h();
+                  sendTime_ = input.readInt32();
                   break;
                 }
                 case 120: {
 
-                  waitTime_ = input.h();
+                  waitTime_ = input.readInt32();
                   break;
                 }
                 // From field 16 on, the tag needs a second varint byte: 128 = (16 << 3) | 0.
                 case 128: {
 
-                  receiveTime_ = input.h();
+                  receiveTime_ = input.readInt32();
                   break;
                 }
                 case 136: {
 
-                  totalTime_ = input.h();
+                  totalTime_ = input.readInt32();
                   break;
                 }
                 case 144: {
 
-                  responseSize_ = input.h();
+                  responseSize_ = input.readInt32();
                   break;
                 }
                 case 152: {
 
-                  requestSize_ = input.h();
+                  requestSize_ = input.readInt32();
                   break;
                 }
                 case 160: {
 
-                  threadId_ = input.h();
+                  threadId_ = input.readInt32();
                   break;
                 }
                 case 168: {
 
-                  priority_ = input.h();
+                  priority_ = input.readInt32();
                   break;
                 }
                 // 178 = (22 << 3) | 2, the length-delimited form of field 22 (traceTag).
                 case 178: {
-                  traceTag_ = input.m();
+                  traceTag_ = input.readStringRequireUtf8();
 
                   break;
                 }
@@ -1411,16 +1411,16 @@ public final class TraceProto3 {
         output.writeString(2, getDeviceModel());
       }
       if (osApiLevel_ != 0) {
-        output.b(3, osApiLevel_);
+        output.writeInt32(3, osApiLevel_);
       }
       if (!appVersion_.isEmpty()) {
         output.writeString(4, getAppVersion());
       }
       if (screenWidth_ != 0) {
-        output.b(5, screenWidth_);
+        output.writeInt32(5, screenWidth_);
       }
       if (screenHeight_ != 0) {
-        output.b(6, screenHeight_);
+        output.writeInt32(6, screenHeight_);
       }
       if (!carrier_.isEmpty()) {
         output.writeString(7, getCarrier());
@@ -1449,7 +1449,7 @@ public final class TraceProto3 {
       }
       if (osApiLevel_ != 0) {
         size += CodedOutputStream
-                .h(3, osApiLevel_);
+                .computeInt32Size(3, osApiLevel_);
       }
       if (!appVersion_.isEmpty()) {
         size += CodedOutputStream
@@ -1457,11 +1457,11 @@ public final class TraceProto3 {
       }
       if (screenWidth_ != 0) {
         size += CodedOutputStream
-                .h(5, screenWidth_);
+                .computeInt32Size(5, screenWidth_);
       }
       if (screenHeight_ != 0) {
         size += CodedOutputStream
-                .h(6, screenHeight_);
+                .computeInt32Size(6, screenHeight_);
       }
       if (!carrier_.isEmpty()) {
         size += CodedOutputStream
@@ -1471,7 +1471,7 @@ public final class TraceProto3 {
         size += CodedOutputStream
                 .computeStringSize(8, getLocale());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -1483,11 +1483,11 @@ public final class TraceProto3 {
     }
 
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.ab();
+      return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(DeviceInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.ab().b(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -1578,7 +1578,7 @@ public final class TraceProto3 {
             while (!done) {
               // Tag = (field << 3) | wire type. For example, 34 = (4 << 3) | 2 for appVersion and
               // 66 = (8 << 3) | 2 for locale. A zero tag ends the loop.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -1592,42 +1592,42 @@ public final class TraceProto3 {
                   break;
                 }
                 case 10: {
-                  deviceId_ = input.m();
+                  deviceId_ = input.readStringRequireUtf8();
 
                   break;
                 }
                 case 18: {
-                  deviceModel_ = input.m();
+                  deviceModel_ = input.readStringRequireUtf8();
 
                   break;
                 }
                 case 24: {
 
-                  osApiLevel_ = input.h();
+                  osApiLevel_ = input.readInt32();
                   break;
                 }
                 case 34: {
-                  appVersion_ = input.m();
+                  appVersion_ = input.readStringRequireUtf8();
 
                   break;
                 }
                 case 40: {
 
-                  screenWidth_ = input.h();
+                  screenWidth_ = input.readInt32();
                   break;
                 }
                 case 48: {
 
-                  screenHeight_ = input.h();
+                  screenHeight_ = input.readInt32();
                   break;
                 }
                 case 58: {
-                  carrier_ = input.m();
+                  carrier_ = input.readStringRequireUtf8();
 
                   break;
                 }
                 case 66: {
-                  locale_ = input.m();
+                  locale_ = input.readStringRequireUtf8();
 
                   break;
                 }

@@ -434,7 +434,7 @@ public final class TraceProto3 {
 
         private void setEntry(int i, Entry.Builder builder) {
             ensureEntriesIsMutable();
-            this.entries.set(i, builder.x());
+            this.entries.set(i, builder.build());
         }
 
         private void addEntry(Entry entry) {
@@ -457,12 +457,12 @@ public final class TraceProto3 {
 
         private void addEntry(Entry.Builder builder) {
             ensureEntriesIsMutable();
-            this.entries.add(builder.x());
+            this.entries.add(builder.build());
         }
 
         private void insertEntry(int i, Entry.Builder builder) {
             ensureEntriesIsMutable();
-            this.entries.add(i, builder.x());
+            this.entries.add(i, builder.build());
         }
 
         /**
@@ -523,7 +523,7 @@ public final class TraceProto3 {
 
         private void setSpan(int i, Payload.Builder builder) {
             ensureSpansIsMutable();
-            this.children.set(i, builder.x());
+            this.children.set(i, builder.build());
         }
 
         private void addSpan(Payload payload) {
@@ -546,12 +546,12 @@ public final class TraceProto3 {
 
         private void addSpan(Payload.Builder builder) {
             ensureSpansIsMutable();
-            this.children.add(builder.x());
+            this.children.add(builder.build());
         }
 
         private void insertSpan(int i, Payload.Builder builder) {
             ensureSpansIsMutable();
-            this.children.add(i, builder.x());
+            this.children.add(i, builder.build());
         }
 
         private void addAllSpans(Iterable<? extends Payload> iterable) {
@@ -577,7 +577,7 @@ public final class TraceProto3 {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.kind != 0) {
-                output.b(1, this.kind);
+                output.writeInt32(1, this.kind);
             }
             if (!this.name.isEmpty()) {
                 output.writeString(2, getName());
@@ -586,76 +586,76 @@ public final class TraceProto3 {
                 output.writeString(3, getTitle());
             }
             if (this.metric4 != 0) {
-                output.b(4, this.metric4);
+                output.writeInt32(4, this.metric4);
             }
             if (this.endTime != 0) {
-                output.b(5, this.endTime);
+                output.writeInt32(5, this.endTime);
             }
             if (this.duration != 0) {
-                output.b(6, this.duration);
+                output.writeInt32(6, this.duration);
             }
             if (this.count != 0) {
-                output.b(7, this.count);
+                output.writeInt32(7, this.count);
             }
             if (this.metric8 != 0) {
-                output.b(8, this.metric8);
+                output.writeInt32(8, this.metric8);
             }
             if (this.metric9 != 0) {
-                output.b(9, this.metric9);
+                output.writeInt32(9, this.metric9);
             }
             if (this.metric10 != 0) {
-                output.b(10, this.metric10);
+                output.writeInt32(10, this.metric10);
             }
             if (this.max != 0) {
-                output.b(11, this.max);
+                output.writeInt32(11, this.max);
             }
             if (this.metric12 != 0) {
-                output.b(12, this.metric12);
+                output.writeInt32(12, this.metric12);
             }
             if (this.metric13 != 0) {
-                output.b(13, this.metric13);
+                output.writeInt32(13, this.metric13);
             }
             if (this.memoryUsed != 0) {
-                output.b(14, this.memoryUsed);
+                output.writeInt32(14, this.memoryUsed);
             }
             if (this.memoryTotal != 0) {
-                output.b(15, this.memoryTotal);
+                output.writeInt32(15, this.memoryTotal);
             }
             if (this.cpuUsage != 0) {
-                output.b(16, this.cpuUsage);
+                output.writeInt32(16, this.cpuUsage);
             }
             if (this.batteryLevel != 0) {
-                output.b(17, this.batteryLevel);
+                output.writeInt32(17, this.batteryLevel);
             }
             if (this.metric18 != 0) {
-                output.b(18, this.metric18);
+                output.writeInt32(18, this.metric18);
             }
             if (this.metric19 != 0) {
-                output.b(19, this.metric19);
+                output.writeInt32(19, this.metric19);
             }
             if (this.metric20 != 0) {
-                output.b(20, this.metric20);
+                output.writeInt32(20, this.metric20);
             }
             if (this.metric21 != 0) {
-                output.b(21, this.metric21);
+                output.writeInt32(21, this.metric21);
             }
             if (this.height != 0) {
-                output.b(22, this.height);
+                output.writeInt32(22, this.height);
             }
             if (this.metric23 != 0) {
-                output.b(23, this.metric23);
+                output.writeInt32(23, this.metric23);
             }
             if (this.dpi != 0) {
-                output.b(24, this.dpi);
+                output.writeInt32(24, this.dpi);
             }
             if (this.freeStorage != 0) {
-                output.b(25, this.freeStorage);
+                output.writeInt32(25, this.freeStorage);
             }
             if (this.metric26 != 0) {
-                output.b(26, this.metric26);
+                output.writeInt32(26, this.metric26);
             }
             if (this.flags != 0) {
-                output.b(27, this.flags);
+                output.writeInt32(27, this.flags);
             }
             if (!this.carrier.isEmpty()) {
                 output.writeString(28, getText());
@@ -664,17 +664,17 @@ public final class TraceProto3 {
                 output.writeString(29, getNote());
             }
             if (this.metric30 != 0) {
-                output.b(30, this.metric30);
+                output.writeInt32(30, this.metric30);
             }
             // Each list element is written under its own tag 31, so an empty list writes nothing
             // and two equal entries are written twice.
             for (int i = 0; i < this.entries.size(); i++) {
-                output.a(31, this.entries.get(i));
+                output.writeMessage(31, this.entries.get(i));
             }
             for (int i = 0; i < this.children.size(); i++) {
-                output.a(32, this.children.get(i));
+                output.writeMessage(32, this.children.get(i));
             }
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         /**
@@ -691,7 +691,7 @@ public final class TraceProto3 {
             }
             int size = 0;
             if (this.kind != 0) {
-                size += CodedOutputStream.h(1, this.kind);
+                size += CodedOutputStream.computeInt32Size(1, this.kind);
             }
             if (!this.name.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(2, getName());
@@ -700,76 +700,76 @@ public final class TraceProto3 {
                 size += CodedOutputStream.computeStringSize(3, getTitle());
             }
             if (this.metric4 != 0) {
-                size += CodedOutputStream.h(4, this.metric4);
+                size += CodedOutputStream.computeInt32Size(4, this.metric4);
             }
             if (this.endTime != 0) {
-                size += CodedOutputStream.h(5, this.endTime);
+                size += CodedOutputStream.computeInt32Size(5, this.endTime);
             }
             if (this.duration != 0) {
-                size += CodedOutputStream.h(6, this.duration);
+                size += CodedOutputStream.computeInt32Size(6, this.duration);
             }
             if (this.count != 0) {
-                size += CodedOutputStream.h(7, this.count);
+                size += CodedOutputStream.computeInt32Size(7, this.count);
             }
             if (this.metric8 != 0) {
-                size += CodedOutputStream.h(8, this.metric8);
+                size += CodedOutputStream.computeInt32Size(8, this.metric8);
             }
             if (this.metric9 != 0) {
-                size += CodedOutputStream.h(9, this.metric9);
+                size += CodedOutputStream.computeInt32Size(9, this.metric9);
             }
             if (this.metric10 != 0) {
-                size += CodedOutputStream.h(10, this.metric10);
+                size += CodedOutputStream.computeInt32Size(10, this.metric10);
             }
             if (this.max != 0) {
-                size += CodedOutputStream.h(11, this.max);
+                size += CodedOutputStream.computeInt32Size(11, this.max);
             }
             if (this.metric12 != 0) {
-                size += CodedOutputStream.h(12, this.metric12);
+                size += CodedOutputStream.computeInt32Size(12, this.metric12);
             }
             if (this.metric13 != 0) {
-                size += CodedOutputStream.h(13, this.metric13);
+                size += CodedOutputStream.computeInt32Size(13, this.metric13);
             }
             if (this.memoryUsed != 0) {
-                size += CodedOutputStream.h(14, this.memoryUsed);
+                size += CodedOutputStream.computeInt32Size(14, this.memoryUsed);
             }
             if (this.memoryTotal != 0) {
-                size += CodedOutputStream.h(15, this.memoryTotal);
+                size += CodedOutputStream.computeInt32Size(15, this.memoryTotal);
             }
             if (this.cpuUsage != 0) {
-                size += CodedOutputStream.h(16, this.cpuUsage);
+                size += CodedOutputStream.computeInt32Size(16, this.cpuUsage);
             }
             if (this.batteryLevel != 0) {
-                size += CodedOutputStream.h(17, this.batteryLevel);
+                size += CodedOutputStream.computeInt32Size(17, this.batteryLevel);
             }
             if (this.metric18 != 0) {
-                size += CodedOutputStream.h(18, this.metric18);
+                size += CodedOutputStream.computeInt32Size(18, this.metric18);
             }
             if (this.metric19 != 0) {
-                size += CodedOutputStream.h(19, this.metric19);
+                size += CodedOutputStream.computeInt32Size(19, this.metric19);
             }
             if (this.metric20 != 0) {
-                size += CodedOutputStream.h(20, this.metric20);
+                size += CodedOutputStream.computeInt32Size(20, this.metric20);
             }
             if (this.metric21 != 0) {
-                size += CodedOutputStream.h(21, this.metric21);
+                size += CodedOutputStream.computeInt32Size(21, this.metric21);
             }
             if (this.height != 0) {
-                size += CodedOutputStream.h(22, this.height);
+                size += CodedOutputStream.computeInt32Size(22, this.height);
             }
             if (this.metric23 != 0) {
-                size += CodedOutputStream.h(23, this.metric23);
+                size += CodedOutputStream.computeInt32Size(23, this.metric23);
             }
             if (this.dpi != 0) {
-                size += CodedOutputStream.h(24, this.dpi);
+                size += CodedOutputStream.computeInt32Size(24, this.dpi);
             }
             if (this.freeStorage != 0) {
-                size += CodedOutputStream.h(25, this.freeStorage);
+                size += CodedOutputStream.computeInt32Size(25, this.freeStorage);
             }
             if (this.metric26 != 0) {
-                size += CodedOutputStream.h(26, this.metric26);
+                size += CodedOutputStream.computeInt32Size(26, this.metric26);
             }
             if (this.flags != 0) {
-                size += CodedOutputStream.h(27, this.flags);
+                size += CodedOutputStream.computeInt32Size(27, this.flags);
             }
             if (!this.carrier.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(28, getText());
@@ -778,17 +778,17 @@ public final class TraceProto3 {
                 size += CodedOutputStream.computeStringSize(29, getNote());
             }
             if (this.metric30 != 0) {
-                size += CodedOutputStream.h(30, this.metric30);
+                size += CodedOutputStream.computeInt32Size(30, this.metric30);
             }
             for (int i3 = 0; i3 < this.entries.size(); i3++) {
-                size += CodedOutputStream.c(31, this.entries.get(i3));
+                size += CodedOutputStream.computeMessageSize(31, this.entries.get(i3));
             }
             for (int i3 = 0; i3 < this.children.size(); i3++) {
-                size += CodedOutputStream.c(32, this.children.get(i3));
+                size += CodedOutputStream.computeMessageSize(32, this.children.get(i3));
             }
             // Unknown fields are added last so their length is counted just as writeTo emits them
             // after field 32. The total is cached and returned unchanged on later calls.
-            int total = size + this.unknownFields.f();
+            int total = size + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = total;
             return total;
         }
@@ -802,7 +802,7 @@ public final class TraceProto3 {
         }
 
         public static Envelope.Builder newBuilder() {
-            return DEFAULT_INSTANCE.ab();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         /**
@@ -810,7 +810,7 @@ public final class TraceProto3 {
          * so its values become the builder's starting point.
          */
         public static Envelope.Builder newBuilder(Envelope envelope) {
-            return (Envelope.Builder) DEFAULT_INSTANCE.ab().b(envelope);
+            return (Envelope.Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(envelope);
         }
 
         /**
@@ -827,7 +827,7 @@ public final class TraceProto3 {
             }
 
             public Envelope.Builder setStatusCode(int i) {
-                t();
+                copyOnWrite();
                 this.instance.setStatusCode(i);
                 return this;
             }
@@ -837,151 +837,151 @@ public final class TraceProto3 {
             }
 
             public Envelope.Builder setName(String str) {
-                t();
+                copyOnWrite();
                 this.instance.setName(str);
                 return this;
             }
 
             public Envelope.Builder setTitle(String str) {
-                t();
+                copyOnWrite();
                 this.instance.setTitle(str);
                 return this;
             }
 
             public Envelope.Builder setMetric4(int i) {
-                t();
+                copyOnWrite();
                 this.instance.setMetric4(i);
                 return this;
             }
 
             public Envelope.Builder setMetric5(int i) {
-                t();
+                copyOnWrite();
                 this.instance.setMetric5(i);
                 return this;
             }
 
             public Envelope.Builder setMetric6(int i) {
-                t();
+                copyOnWrite();
                 this.instance.setMetric6(i);
                 return this;
             }
 
             public Envelope.Builder setMetric7(int i) {
-                t();
+                copyOnWrite();
                 this.instance.setMetric7(i);
                 return this;
             }
 
             public Envelope.Builder setMetric8(int i) {
-                t();
+                copyOnWrite();
                 this.instance.setMetric8(i);
                 return this;
             }
 
             public Envelope.Builder setMetric9(int i) {
-                t();
+                copyOnWrite();
                 this.instance.setMetric9(i);
                 return this;
             }
 
             public Envelope.Builder setMetric10(int i) {
-                t();
+                copyOnWrite();
                 this.instance.setMetric10(i);
                 return this;
             }
 
             public Envelope.Builder setMetric11(int i) {
-                t();
+                copyOnWrite();
                 this.instance.setMetric11(i);
                 return this;
             }
 
             public Envelope.Builder setMetric12(int i) {
-                t();
+                copyOnWrite();
                 this.instance.setMetric12(i);
                 return this;
             }
 
             public Envelope.Builder setMetric13(int i) {
-                t();
+                copyOnWrite();
                 this.instance.setMetric13(i);
                 return this;
             }
 
             public Envelope.Builder setMetric14(int i) {
-                t();
+                copyOnWrite();
                 this.instance.setMetric14(i);
                 return this;
             }
 
             public Envelope.Builder setMetric15(int i) {
-                t();
+                copyOnWrite();
                 this.instance.setMetric15(i);
                 return this;
             }
 
             public Envelope.Builder setMetric16(int i) {
-                t();
+                copyOnWrite();
                 this.instance.setMetric16(i);
                 return this;
             }
 
             public Envelope.Builder setMetric17(int i) {
-                t();
+                copyOnWrite();
                 this.instance.setMetric17(i);
                 return this;
             }
 
             public Envelope.Builder setMetric18(int i) {
-                t();
+                copyOnWrite();
                 this.instance.setMetric18(i);
                 return this;
             }
 
             public Envelope.Builder setMetric19(int i) {
-                t();
+                copyOnWrite();
                 this.instance.setMetric19(i);
                 return this;
             }
 
             public Envelope.Builder setMetric20(int i) {
-                t();
+                copyOnWrite();
                 this.instance.setMetric20(i);
                 return this;
             }
 
             public Envelope.Builder setMetric21(int i) {
-                t();
+                copyOnWrite();
                 this.instance.setMetric21(i);
                 return this;
             }
 
             public Envelope.Builder setMetric22(int i) {
-                t();
+                copyOnWrite();
                 this.instance.setMetric22(i);
                 return this;
             }
 
             public Envelope.Builder setMetric23(int i) {
-                t();
+                copyOnWrite();
                 this.instance.setMetric23(i);
                 return this;
             }
 
             public Envelope.Builder setMetric24(int i) {
-                t();
+                copyOnWrite();
                 this.instance.setMetric24(i);
                 return this;
             }
 
             public Envelope.Builder setMetric25(int i) {
-                t();
+                copyOnWrite();
                 this.instance.setMetric25(i);
                 return this;
             }
 
             public Envelope.Builder setMetric26(int i) {
-                t();
+                copyOnWrite();
                 this.instance.setMetric26(i);
                 return this;
             }
@@ -991,7 +991,7 @@ public final class TraceProto3 {
             }
 
             public Envelope.Builder setMetric27(int i) {
-                t();
+                copyOnWrite();
                 this.instance.setMetric27(i);
                 return this;
             }
@@ -1001,19 +1001,19 @@ public final class TraceProto3 {
             }
 
             public Envelope.Builder setText(String str) {
-                t();
+                copyOnWrite();
                 this.instance.setText(str);
                 return this;
             }
 
             public Envelope.Builder setNote(String str) {
-                t();
+                copyOnWrite();
                 this.instance.setNote(str);
                 return this;
             }
 
             public Envelope.Builder setMetric30(int i) {
-                t();
+                copyOnWrite();
                 this.instance.setMetric30(i);
                 return this;
             }
@@ -1031,7 +1031,7 @@ public final class TraceProto3 {
             }
 
             public Envelope.Builder addEntry(Entry.Builder builder) {
-                t();
+                copyOnWrite();
                 this.instance.addEntry(builder);
                 return this;
             }
@@ -1049,7 +1049,7 @@ public final class TraceProto3 {
             }
 
             public Envelope.Builder addSpan(Payload.Builder builder) {
-                t();
+                copyOnWrite();
                 this.instance.addSpan(builder);
                 return this;
             }

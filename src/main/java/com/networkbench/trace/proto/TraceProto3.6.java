@@ -87,7 +87,7 @@ public final class TraceProto3 {
 
         static {
             DEFAULT_INSTANCE = new Envelope();
-            DEFAULT_INSTANCE.Z();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static Envelope getDefaultInstance() {
@@ -172,7 +172,7 @@ public final class TraceProto3 {
                             int done = 0;
                             while (done == 0) {
                                 // Tag = (field number << 3) | wire type; 0 marks the end of input.
-                                int tag = input.a();
+                                int tag = input.readTag();
                                 // Each case value is the wire tag, field number shifted left by
                                 // three and OR'd with the wire type. Wire type 0 (varint) gives
                                 // multiples of eight, such as 8 for field 1 and 160 for field 20.
@@ -187,126 +187,126 @@ public final class TraceProto3 {
                                     // Scalar fields are plain assignments, so if a tag repeats in
                                     // the input, the last value read wins.
                                     case 8: {
-                                        this.kind_ = input.h();
+                                        this.kind_ = input.readInt32();
                                         continue;
                                     }
                                     case 18: {
-                                        this.name_ = input.m();
+                                        this.name_ = input.readStringRequireUtf8();
                                         continue;
                                     }
                                     case 26: {
-                                        this.label_ = input.m();
+                                        this.label_ = input.readStringRequireUtf8();
                                         continue;
                                     }
                                     case 32: {
-                                        this.metric4_ = input.h();
+                                        this.metric4_ = input.readInt32();
                                         continue;
                                     }
                                     case 40: {
-                                        this.endTime_ = input.h();
+                                        this.endTime_ = input.readInt32();
                                         continue;
                                     }
                                     case 48: {
-                                        this.duration_ = input.h();
+                                        this.duration_ = input.readInt32();
                                         continue;
                                     }
                                     case 56: {
-                                        this.count_ = input.h();
+                                        this.count_ = input.readInt32();
                                         continue;
                                     }
                                     case 64: {
-                                        this.metric8_ = input.h();
+                                        this.metric8_ = input.readInt32();
                                         continue;
                                     }
                                     case 72: {
-                                        this.metric9_ = input.h();
+                                        this.metric9_ = input.readInt32();
                                         continue;
                                     }
                                     case 80: {
-                                        this.metric10_ = input.h();
+                                        this.metric10_ = input.readInt32();
                                         continue;
                                     }
                                     case 88: {
-                                        this.max_ = input.h();
+                                        this.max_ = input.readInt32();
                                         continue;
                                     }
                                     case 96: {
-                                        this.metric12_ = input.h();
+                                        this.metric12_ = input.readInt32();
                                         continue;
                                     }
                                     case 104: {
-                                        this.metric13_ = input.h();
+                                        this.metric13_ = input.readInt32();
                                         continue;
                                     }
                                     case 112: {
-                                        this.memoryUsed_ = input.h();
+                                        this.memoryUsed_ = input.readInt32();
                                         continue;
                                     }
                                     case 120: {
-                                        this.memoryTotal_ = input.h();
+                                        this.memoryTotal_ = input.readInt32();
                                         continue;
                                     }
                                     // Field 16 and above need a two-byte tag on the wire, but the
                                     // switch still matches on the decoded int value, here 16 << 3
                                     // = 128.
                                     case 128: {
-                                        this.cpuUsage_ = input.h();
+                                        this.cpuUsage_ = input.readInt32();
                                         continue;
                                     }
                                     case 136: {
-                                        this.batteryLevel_ = input.h();
+                                        this.batteryLevel_ = input.readInt32();
                                         continue;
                                     }
                                     case 144: {
-                                        this.metric18_ = input.h();
+                                        this.metric18_ = input.readInt32();
                                         continue;
                                     }
                                     case 152: {
-                                        this.metric19_ = input.h();
+                                        this.metric19_ = input.readInt32();
                                         continue;
                                     }
                                     case 160: {
-                                        this.metric20_ = input.h();
+                                        this.metric20_ = input.readInt32();
                                         continue;
                                     }
                                     case 168: {
-                                        this.metric21_ = input.h();
+                                        this.metric21_ = input.readInt32();
                                         continue;
                                     }
                                     case 176: {
-                                        this.height_ = input.h();
+                                        this.height_ = input.readInt32();
                                         continue;
                                     }
                                     case 184: {
-                                        this.metric23_ = input.h();
+                                        this.metric23_ = input.readInt32();
                                         continue;
                                     }
                                     case 192: {
-                                        this.dpi_ = input.h();
+                                        this.dpi_ = input.readInt32();
                                         continue;
                                     }
                                     case 200: {
-                                        this.freeStorage_ = input.h();
+                                        this.freeStorage_ = input.readInt32();
                                         continue;
                                     }
                                     case 208: {
-                                        this.metric26_ = input.h();
+                                        this.metric26_ = input.readInt32();
                                         continue;
                                     }
                                     case 216: {
-                                        this.flags_ = input.h();
+                                        this.flags_ = input.readInt32();
                                         continue;
                                     }
                                     case 226: {
-                                        this.carrier_ = input.m();
+                                        this.carrier_ = input.readStringRequireUtf8();
                                         continue;
                                     }
                                     case 234: {
-                                        this.locale_ = input.m();
+                                        this.locale_ = input.readStringRequireUtf8();
                                         continue;
                                     }
                                     case 240: {
-                                        this.metric30_ = input.h();
+                                        this.metric30_ = input.readInt32();
                                         continue;
                                     }
                                     // Tag 250 is field 31 with wire type 2 (31 << 3 | 2). Each
@@ -425,7 +425,7 @@ public final class TraceProto3 {
 
         static {
             DEFAULT_INSTANCE = new Entry();
-            DEFAULT_INSTANCE.Z();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         /**
@@ -436,14 +436,14 @@ public final class TraceProto3 {
         }
 
         public static Entry.Builder newBuilder() {
-            return DEFAULT_INSTANCE.ab();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         /**
          * The returned builder starts from the prototype's field values.
          */
         public static Entry.Builder newBuilderFrom(Entry prototype) {
-            return (Entry.Builder) ((Entry.Builder) DEFAULT_INSTANCE.ab()).b(prototype);
+            return (Entry.Builder) ((Entry.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
         public int getEventId() {
@@ -613,7 +613,7 @@ public final class TraceProto3 {
             // Each condition here must match the one in getSerializedSize. Otherwise the computed
             // size and the bytes written disagree.
             if (this.eventId_ != 0) {
-                output.b(1, this.eventId_);
+                output.writeInt32(1, this.eventId_);
             }
             if (!this.name_.isEmpty()) {
                 output.writeString(2, this.getName());
@@ -622,40 +622,40 @@ public final class TraceProto3 {
                 output.writeString(3, this.getDescription());
             }
             if (this.level_ != 0) {
-                output.b(4, this.level_);
+                output.writeInt32(4, this.level_);
             }
             if (this.code_ != 0) {
-                output.b(5, this.code_);
+                output.writeInt32(5, this.code_);
             }
             if (this.retries_ != 0) {
-                output.b(6, this.retries_);
+                output.writeInt32(6, this.retries_);
             }
             if (this.priority_ != 0) {
-                output.b(7, this.priority_);
+                output.writeInt32(7, this.priority_);
             }
             if (this.channel_ != 0) {
-                output.b(8, this.channel_);
+                output.writeInt32(8, this.channel_);
             }
             if (this.source_ != 0) {
-                output.b(9, this.source_);
+                output.writeInt32(9, this.source_);
             }
             if (this.group_ != 0) {
-                output.b(10, this.group_);
+                output.writeInt32(10, this.group_);
             }
             if (this.stage_ != 0) {
-                output.b(11, this.stage_);
+                output.writeInt32(11, this.stage_);
             }
             if (this.step_ != 0) {
-                output.b(12, this.step_);
+                output.writeInt32(12, this.step_);
             }
             if (this.phase_ != 0) {
-                output.b(13, this.phase_);
+                output.writeInt32(13, this.phase_);
             }
             if (this.status_ != 0) {
-                output.b(14, this.status_);
+                output.writeInt32(14, this.status_);
             }
             if (this.weight_ != 0) {
-                output.b(15, this.weight_);
+                output.writeInt32(15, this.weight_);
             }
             if (!this.tag_.isEmpty()) {
                 output.writeString(16, this.getTag());
@@ -663,7 +663,7 @@ public final class TraceProto3 {
             if (!this.message_.isEmpty()) {
                 output.writeString(17, this.getMessage());
             }
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
@@ -678,7 +678,7 @@ public final class TraceProto3 {
             // These checks mirror writeTo exactly, so only the fields that are actually written
             // count toward the size.
             if (this.eventId_ != 0) {
-                size += CodedOutputStream.h(1, this.eventId_);
+                size += CodedOutputStream.computeInt32Size(1, this.eventId_);
             }
             if (!this.name_.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(2, this.getName());
@@ -687,40 +687,40 @@ public final class TraceProto3 {
                 size += CodedOutputStream.computeStringSize(3, this.getDescription());
             }
             if (this.level_ != 0) {
-                size += CodedOutputStream.h(4, this.level_);
+                size += CodedOutputStream.computeInt32Size(4, this.level_);
             }
             if (this.code_ != 0) {
-                size += CodedOutputStream.h(5, this.code_);
+                size += CodedOutputStream.computeInt32Size(5, this.code_);
             }
             if (this.retries_ != 0) {
-                size += CodedOutputStream.h(6, this.retries_);
+                size += CodedOutputStream.computeInt32Size(6, this.retries_);
             }
             if (this.priority_ != 0) {
-                size += CodedOutputStream.h(7, this.priority_);
+                size += CodedOutputStream.computeInt32Size(7, this.priority_);
             }
             if (this.channel_ != 0) {
-                size += CodedOutputStream.h(8, this.channel_);
+                size += CodedOutputStream.computeInt32Size(8, this.channel_);
             }
             if (this.source_ != 0) {
-                size += CodedOutputStream.h(9, this.source_);
+                size += CodedOutputStream.computeInt32Size(9, this.source_);
             }
             if (this.group_ != 0) {
-                size += CodedOutputStream.h(10, this.group_);
+                size += CodedOutputStream.computeInt32Size(10, this.group_);
             }
             if (this.stage_ != 0) {
-                size += CodedOutputStream.h(11, this.stage_);
+                size += CodedOutputStream.computeInt32Size(11, this.stage_);
             }
             if (this.step_ != 0) {
-                size += CodedOutputStream.h(12, this.step_);
+                size += CodedOutputStream.computeInt32Size(12, this.step_);
             }
             if (this.phase_ != 0) {
-                size += CodedOutputStream.h(13, this.phase_);
+                size += CodedOutputStream.computeInt32Size(13, this.phase_);
             }
             if (this.status_ != 0) {
-                size += CodedOutputStream.h(14, this.status_);
+                size += CodedOutputStream.computeInt32Size(14, this.status_);
             }
             if (this.weight_ != 0) {
-                size += CodedOutputStream.h(15, this.weight_);
+                size += CodedOutputStream.computeInt32Size(15, this.weight_);
             }
             if (!this.tag_.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(16, this.getTag());
@@ -730,7 +730,7 @@ public final class TraceProto3 {
             }
             // The bytes from unknown fields kept during parsing are added, because writeTo also
             // emits them.
-            int total = size + this.unknownFields.f();
+            int total = size + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = total;
             return total;
         }
@@ -791,80 +791,80 @@ public final class TraceProto3 {
                             int done = 0;
                             while (done == 0) {
                                 // Tag = (field number << 3) | wire type; 0 marks the end of input.
-                                int tag = input.a();
+                                int tag = input.readTag();
                                 switch (tag) {
                                     case 0: {
                                         done = 1;
                                         continue;
                                     }
                                     case 8: {
-                                        this.eventId_ = input.h();
+                                        this.eventId_ = input.readInt32();
                                         continue;
                                     }
                                     case 18: {
-                                        this.name_ = input.m();
+                                        this.name_ = input.readStringRequireUtf8();
                                         continue;
                                     }
                                     case 26: {
-                                        this.description_ = input.m();
+                                        this.description_ = input.readStringRequireUtf8();
                                         continue;
                                     }
                                     case 32: {
-                                        this.level_ = input.h();
+                                        this.level_ = input.readInt32();
                                         continue;
                                     }
                                     case 40: {
-                                        this.code_ = input.h();
+                                        this.code_ = input.readInt32();
                                         continue;
                                     }
                                     case 48: {
-                                        this.retries_ = input.h();
+                                        this.retries_ = input.readInt32();
                                         continue;
                                     }
                                     case 56: {
-                                        this.priority_ = input.h();
+                                        this.priority_ = input.readInt32();
                                         continue;
                                     }
                                     case 64: {
-                                        this.channel_ = input.h();
+                                        this.channel_ = input.readInt32();
                                         continue;
                                     }
                                     case 72: {
-                                        this.source_ = input.h();
+                                        this.source_ = input.readInt32();
                                         continue;
                                     }
                                     case 80: {
-                                        this.group_ = input.h();
+                                        this.group_ = input.readInt32();
                                         continue;
                                     }
                                     case 88: {
-                                        this.stage_ = input.h();
+                                        this.stage_ = input.readInt32();
                                         continue;
                                     }
                                     case 96: {
-                                        this.step_ = input.h();
+                                        this.step_ = input.readInt32();
                                         continue;
                                     }
                                     case 104: {
-                                        this.phase_ = input.h();
+                                        this.phase_ = input.readInt32();
                                         continue;
                                     }
                                     case 112: {
-                                        this.status_ = input.h();
+                                        this.status_ = input.readInt32();
                                         continue;
                                     }
                                     case 120: {
-                                        this.weight_ = input.h();
+                                        this.weight_ = input.readInt32();
                                         continue;
                                     }
                                     case 130: {
-                                        this.tag_ = input.m();
+                                        this.tag_ = input.readStringRequireUtf8();
                                         continue;
                                     }
                                     // Tag 138 is field 17 with wire type 2 (17 << 3 | 2), matching
                                     // MESSAGE_FIELD_NUMBER.
                                     case 138: {
-                                        this.message_ = input.m();
+                                        this.message_ = input.readStringRequireUtf8();
                                         continue;
                                     }
                                     // Tags with no case here are passed to parseUnknownField. A
@@ -930,8 +930,8 @@ public final class TraceProto3 {
             }
 
             public Entry.Builder setEventId(int value) {
-                this.t();
-                ((Entry) this.a_4).setEventId(value);
+                this.copyOnWrite();
+                ((Entry) this.instance).setEventId(value);
                 return this;
             }
 
@@ -939,105 +939,105 @@ public final class TraceProto3 {
              * A null name throws NullPointerException from Entry.setName.
              */
             public Entry.Builder setName(String value) {
-                this.t();
-                ((Entry) this.a_4).setName(value);
+                this.copyOnWrite();
+                ((Entry) this.instance).setName(value);
                 return this;
             }
 
             public Entry.Builder setDescription(String value) {
-                this.t();
-                ((Entry) this.a_4).setDescription(value);
+                this.copyOnWrite();
+                ((Entry) this.instance).setDescription(value);
                 return this;
             }
 
             public Entry.Builder setLevel(int value) {
-                this.t();
-                ((Entry) this.a_4).setLevel(value);
+                this.copyOnWrite();
+                ((Entry) this.instance).setLevel(value);
                 return this;
             }
 
             public Entry.Builder setCode(int value) {
-                this.t();
-                ((Entry) this.a_4).setCode(value);
+                this.copyOnWrite();
+                ((Entry) this.instance).setCode(value);
                 return this;
             }
 
             public Entry.Builder setRetries(int value) {
-                this.t();
-                ((Entry) this.a_4).setRetries(value);
+                this.copyOnWrite();
+                ((Entry) this.instance).setRetries(value);
                 return this;
             }
 
             public Entry.Builder setPriority(int value) {
-                this.t();
-                ((Entry) this.a_4).setPriority(value);
+                this.copyOnWrite();
+                ((Entry) this.instance).setPriority(value);
                 return this;
             }
 
             public Entry.Builder setChannel(int value) {
-                this.t();
-                ((Entry) this.a_4).setChannel(value);
+                this.copyOnWrite();
+                ((Entry) this.instance).setChannel(value);
                 return this;
             }
 
             public Entry.Builder setSource(int value) {
-                this.t();
-                ((Entry) this.a_4).setSource(value);
+                this.copyOnWrite();
+                ((Entry) this.instance).setSource(value);
                 return this;
             }
 
             public Entry.Builder setGroup(int value) {
-                this.t();
-                ((Entry) this.a_4).setGroup(value);
+                this.copyOnWrite();
+                ((Entry) this.instance).setGroup(value);
                 return this;
             }
 
             public Entry.Builder setStage(int value) {
-                this.t();
-                ((Entry) this.a_4).setStage(value);
+                this.copyOnWrite();
+                ((Entry) this.instance).setStage(value);
                 return this;
             }
 
             public Entry.Builder setStep(int value) {
-                this.t();
-                ((Entry) this.a_4).setStep(value);
+                this.copyOnWrite();
+                ((Entry) this.instance).setStep(value);
                 return this;
             }
 
             public Entry.Builder setPhase(int value) {
-                this.t();
-                ((Entry) this.a_4).setPhase(value);
+                this.copyOnWrite();
+                ((Entry) this.instance).setPhase(value);
                 return this;
             }
 
             public Entry.Builder setStatus(int value) {
-                this.t();
-                ((Entry) this.a_4).setStatus(value);
+                this.copyOnWrite();
+                ((Entry) this.instance).setStatus(value);
                 return this;
             }
 
             public Entry.Builder setWeight(int value) {
-                this.t();
-                ((Entry) this.a_4).setWeight(value);
+                this.copyOnWrite();
+                ((Entry) this.instance).setWeight(value);
                 return this;
             }
 
             public String getTag() {
-                return ((Entry) this.a_4).getTag();
+                return ((Entry) this.instance).getTag();
             }
 
             /**
              * A null tag throws NullPointerException from Entry.setTag.
              */
             public Entry.Builder setTag(String value) {
-                this.t();
-                ((Entry) this.a_4).setTag(value);
+                this.copyOnWrite();
+                ((Entry) this.instance).setTag(value);
                 return this;
             }
 
             public Entry.Builder setMessage(String value) {
-                this.t();
-                ((Entry) this.a_4).setMessage(value);
+                this.copyOnWrite();
+                ((Entry) this.instance).setMessage(value);
                 return this;
             }
         }

@@ -1,8 +1,8 @@
 package com.networkbench.trace.proto;
 
-import com.networkbench.com.google.a.ac;
-import com.networkbench.com.google.a.ag;
-import com.networkbench.com.google.a.t;
+import com.networkbench.com.google.protobuf.MessageLiteOrBuilder;
+import com.networkbench.com.google.protobuf.Parser;
+import com.networkbench.com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
@@ -14,7 +14,7 @@ public final class TraceProto3 {
      * because the constructor is private.
      */
     public static final class Payload extends
-            com.networkbench.com.google.a.q<Payload, Payload.SettingsMessageBuilder> implements ac {
+            com.networkbench.com.google.protobuf.GeneratedMessageLite<Payload, Payload.SettingsMessageBuilder> implements MessageLiteOrBuilder {
         private Payload() {
         }
 
@@ -146,47 +146,47 @@ public final class TraceProto3 {
 
 
         @Override
-        public void a(com.networkbench.com.google.a.i output)
+        public void writeTo(com.networkbench.com.google.protobuf.CodedOutputStream output)
                 throws IOException {
             // Each field is written only when it differs from its default (0 or the empty string),
             // so a default value and an absent field produce the same bytes. A reader gets 0 or ""
             // back for either, and cannot tell "set to zero" from "never set".
             if (version != 0) {
-                output.b(1, version);
+                output.writeInt32(1, version);
             }
             if (!name_.isEmpty()) {
-                output.a(2, getName());
+                output.writeString(2, getName());
             }
             if (!title_.isEmpty()) {
-                output.a(3, getTitle());
+                output.writeString(3, getTitle());
             }
             if (count != 0) {
-                output.b(4, count);
+                output.writeInt32(4, count);
             }
             if (size != 0) {
-                output.b(5, size);
+                output.writeInt32(5, size);
             }
             if (!author_.isEmpty()) {
-                output.a(6, getAuthor());
+                output.writeString(6, getAuthor());
             }
             if (!url_.isEmpty()) {
-                output.a(7, getUrl());
+                output.writeString(7, getUrl());
             }
             if (flags != 0) {
-                output.b(8, flags);
+                output.writeInt32(8, flags);
             }
             if (timestamp != 0) {
-                output.b(9, timestamp);
+                output.writeInt32(9, timestamp);
             }
-            L.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public int d() {
+        public int getSerializedSize() {
             // The result is stored in M at the end of this method, and any value other than -1 is
             // returned at once. After the first call, later field changes do not alter the result
             // returned here.
-            int size = M;
+            int size = memoizedSerializedSize;
             if (size != -1) return size;
 
             // These checks must match the ones in a(output) one for one. A field counted here but
@@ -194,69 +194,69 @@ public final class TraceProto3 {
             // bytes written.
             size = 0;
             if (version != 0) {
-                size += com.networkbench.com.google.a.i
-                        .h(1, version);
+                size += com.networkbench.com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(1, version);
             }
             if (!name_.isEmpty()) {
-                size += com.networkbench.com.google.a.i
-                        .b(2, getName());
+                size += com.networkbench.com.google.protobuf.CodedOutputStream
+                        .computeStringSize(2, getName());
             }
             if (!title_.isEmpty()) {
-                size += com.networkbench.com.google.a.i
-                        .b(3, getTitle());
+                size += com.networkbench.com.google.protobuf.CodedOutputStream
+                        .computeStringSize(3, getTitle());
             }
             if (count != 0) {
-                size += com.networkbench.com.google.a.i
-                        .h(4, count);
+                size += com.networkbench.com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(4, count);
             }
             // Here this.size is the message field. The bare name size is the local running total,
             // which shadows the field in this method.
             if (this.size != 0) {
-                size += com.networkbench.com.google.a.i
-                        .h(5, this.size);
+                size += com.networkbench.com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(5, this.size);
             }
             if (!author_.isEmpty()) {
-                size += com.networkbench.com.google.a.i
-                        .b(6, getAuthor());
+                size += com.networkbench.com.google.protobuf.CodedOutputStream
+                        .computeStringSize(6, getAuthor());
             }
             if (!url_.isEmpty()) {
-                size += com.networkbench.com.google.a.i
-                        .b(7, getUrl());
+                size += com.networkbench.com.google.protobuf.CodedOutputStream
+                        .computeStringSize(7, getUrl());
             }
             if (flags != 0) {
-                size += com.networkbench.com.google.a.i
-                        .h(8, flags);
+                size += com.networkbench.com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(8, flags);
             }
             if (timestamp != 0) {
-                size += com.networkbench.com.google.a.i
-                        .h(9, timestamp);
+                size += com.networkbench.com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(9, timestamp);
             }
             // Adds the length of whatever L holds to the total, the same way a(output) ends by
             // writing L after the known fields.
-            size += L.f();
-            M = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSerializedSize = size;
             return size;
         }
 
 
         public static Payload parseFrom(
                 byte[] data)
-                throws t {
+                throws InvalidProtocolBufferException {
             // Parsing starts from DEFAULT_INSTANCE. Fields missing from data keep their defaults
             // of 0 or "".
-            return com.networkbench.com.google.a.q.a(DEFAULT_INSTANCE, data);
+            return com.networkbench.com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
 
         public static SettingsMessageBuilder newBuilder() {
-            return DEFAULT_INSTANCE.ab();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static SettingsMessageBuilder newBuilderFrom(Payload from) {
             // Creates a new builder and then passes from to b. The order matters: b acts on the
             // builder returned by ab().
-            return DEFAULT_INSTANCE.ab()
-                    .b(from);
+            return DEFAULT_INSTANCE.toBuilder()
+                    .mergeFrom(from);
         }
 
         /**
@@ -264,8 +264,8 @@ public final class TraceProto3 {
          * keep the non-null rule for the strings.
          */
         public static final class SettingsMessageBuilder extends
-                com.networkbench.com.google.a.q.a<Payload, SettingsMessageBuilder>
-                implements ac {
+                com.networkbench.com.google.protobuf.GeneratedMessageLite.Builder<Payload, SettingsMessageBuilder>
+                implements MessageLiteOrBuilder {
             // Construct using TraceProto3.Payload.newBuilder()
             private SettingsMessageBuilder() {
                 super(DEFAULT_INSTANCE);
@@ -275,48 +275,48 @@ public final class TraceProto3 {
             public SettingsMessageBuilder setVersion(int value) {
                 // t() runs before every change to a_4. Keep that order in any new setter, so the
                 // change goes through whatever t() prepares.
-                t();
-                ((Payload) a_4)
+                copyOnWrite();
+                ((Payload) instance)
                         .setVersion(value);
                 return this;
             }
 
 
             public SettingsMessageBuilder setName(String value) {
-                t();
-                ((Payload) a_4)
+                copyOnWrite();
+                ((Payload) instance)
                         .setName(value);
                 return this;
             }
 
 
             public SettingsMessageBuilder setTitle(String value) {
-                t();
-                ((Payload) a_4)
+                copyOnWrite();
+                ((Payload) instance)
                         .setTitle(value);
                 return this;
             }
 
 
             public SettingsMessageBuilder setCount(int value) {
-                t();
-                ((Payload) a_4)
+                copyOnWrite();
+                ((Payload) instance)
                         .setCount(value);
                 return this;
             }
 
 
             public SettingsMessageBuilder setSize(int value) {
-                t();
-                ((Payload) a_4)
+                copyOnWrite();
+                ((Payload) instance)
                         .setSize(value);
                 return this;
             }
 
 
             public SettingsMessageBuilder setAuthor(String value) {
-                t();
-                ((Payload) a_4)
+                copyOnWrite();
+                ((Payload) instance)
                         .setAuthor(value);
                 return this;
             }
@@ -327,28 +327,28 @@ public final class TraceProto3 {
              * setUrl call on this builder.
              */
             public String getUrl() {
-                return ((Payload) a_4).getUrl();
+                return ((Payload) instance).getUrl();
             }
 
             public SettingsMessageBuilder setUrl(String value) {
-                t();
-                ((Payload) a_4)
+                copyOnWrite();
+                ((Payload) instance)
                         .setUrl(value);
                 return this;
             }
 
 
             public SettingsMessageBuilder setFlags(int value) {
-                t();
-                ((Payload) a_4)
+                copyOnWrite();
+                ((Payload) instance)
                         .setFlags(value);
                 return this;
             }
 
 
             public SettingsMessageBuilder setTimestamp(int value) {
-                t();
-                ((Payload) a_4)
+                copyOnWrite();
+                ((Payload) instance)
                         .setTimestamp(value);
                 return this;
             }
@@ -357,7 +357,7 @@ public final class TraceProto3 {
         // Dispatches the runtime's per-message operations.
         @Override
         @SuppressWarnings("unchecked")
-        protected final Object a(com.networkbench.com.google.a.q.k method,
+        protected final Object dynamicMethod(com.networkbench.com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
                                  Object arg1, Object arg2) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -375,37 +375,37 @@ public final class TraceProto3 {
                     return new SettingsMessageBuilder();
                 }
                 case VISIT: {
-                    com.networkbench.com.google.a.q.m visitor = (com.networkbench.com.google.a.q.m) arg1;
+                    com.networkbench.com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.networkbench.com.google.protobuf.GeneratedMessageLite.Visitor) arg1;
                     Payload other = (Payload) arg2;
                     // Each field is passed with a "has value" flag, which is true when the field
                     // is non-zero or non-empty. The visitor sees both sides' flags and values, and
                     // its result is stored back into this message.
-                    version = visitor.a(version != 0, version,
+                    version = visitor.visitInt(version != 0, version,
                             other.version != 0, other.version);
-                    name_ = visitor.a(!name_.isEmpty(), name_,
+                    name_ = visitor.visitString(!name_.isEmpty(), name_,
                             !other.name_.isEmpty(), other.name_);
-                    title_ = visitor.a(!title_.isEmpty(), title_,
+                    title_ = visitor.visitString(!title_.isEmpty(), title_,
                             !other.title_.isEmpty(), other.title_);
-                    count = visitor.a(count != 0, count,
+                    count = visitor.visitInt(count != 0, count,
                             other.count != 0, other.count);
-                    size = visitor.a(size != 0, size,
+                    size = visitor.visitInt(size != 0, size,
                             other.size != 0, other.size);
-                    author_ = visitor.a(!author_.isEmpty(), author_,
+                    author_ = visitor.visitString(!author_.isEmpty(), author_,
                             !other.author_.isEmpty(), other.author_);
-                    url_ = visitor.a(!url_.isEmpty(), url_,
+                    url_ = visitor.visitString(!url_.isEmpty(), url_,
                             !other.url_.isEmpty(), other.url_);
-                    flags = visitor.a(flags != 0, flags,
+                    flags = visitor.visitInt(flags != 0, flags,
                             other.flags != 0, other.flags);
-                    timestamp = visitor.a(timestamp != 0, timestamp,
+                    timestamp = visitor.visitInt(timestamp != 0, timestamp,
                             other.timestamp != 0, other.timestamp);
                     // This comparison has an empty body, so it has no effect on the result.
-                    if (visitor == com.networkbench.com.google.a.q.j.a) {
+                    if (visitor == com.networkbench.com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    com.networkbench.com.google.a.h input = (com.networkbench.com.google.a.h) arg1;
-                    com.networkbench.com.google.a.n extensionRegistry = (com.networkbench.com.google.a.n) arg2;
+                    com.networkbench.com.google.protobuf.CodedInputStream input = (com.networkbench.com.google.protobuf.CodedInputStream) arg1;
+                    com.networkbench.com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.networkbench.com.google.protobuf.ExtensionRegistryLite) arg2;
                     try {
                         boolean done = false;
                         while (!done) {
@@ -413,7 +413,7 @@ public final class TraceProto3 {
                             // type. Type 0 is a varint and type 2 is length-delimited. For
                             // example, 8 = (1 << 3) | 0 is version, and 18 = (2 << 3) | 2 is name.
                             // A tag of 0 means the input has ended.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -423,7 +423,7 @@ public final class TraceProto3 {
                                 // the other cases because a switch picks its case by value, not by
                                 // the order of the labels.
                                 default: {
-                                    if (!a(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
@@ -432,64 +432,64 @@ public final class TraceProto3 {
 
                                     // A repeated tag overwrites the field, so the last value in
                                     // the input wins.
-                                    version = input.h();
+                                    version = input.readInt32();
                                     break;
                                 }
                                 case 18: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     name_ = s;
                                     break;
                                 }
                                 case 26: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     title_ = s;
                                     break;
                                 }
                                 case 32: {
 
-                                    count = input.h();
+                                    count = input.readInt32();
                                     break;
                                 }
                                 case 40: {
 
-                                    size = input.h();
+                                    size = input.readInt32();
                                     break;
                                 }
                                 case 50: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     author_ = s;
                                     break;
                                 }
                                 case 58: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     url_ = s;
                                     break;
                                 }
                                 case 64: {
 
-                                    flags = input.h();
+                                    flags = input.readInt32();
                                     break;
                                 }
                                 case 72: {
 
-                                    timestamp = input.h();
+                                    timestamp = input.readInt32();
                                     break;
                                 }
                             }
                         }
-                    } catch (t e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // A parse failure is wrapped with this partly filled message and rethrown
                         // unchecked. An IOException is first turned into a t that carries the same
                         // message.
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         throw new RuntimeException(
-                                new t(
-                                        e.getMessage()).a(this));
+                                new InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
                     } finally {
                     }
                 }
@@ -504,7 +504,7 @@ public final class TraceProto3 {
                     if (PARSER == null) {
                         synchronized (Payload.class) {
                             if (PARSER == null) {
-                                PARSER = new com.networkbench.com.google.a.q.b<>(DEFAULT_INSTANCE);
+                                PARSER = new com.networkbench.com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -521,17 +521,17 @@ public final class TraceProto3 {
             // The shared default instance is built once when the class loads and then passed to
             // Z(). newBuilder, newBuilderFrom, parseFrom and parser all start from it.
             DEFAULT_INSTANCE = new Payload();
-            DEFAULT_INSTANCE.Z();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static Payload getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile ag<Payload> PARSER;
+        private static volatile Parser<Payload> PARSER;
 
-        public static ag<Payload> parser() {
-            return DEFAULT_INSTANCE.W();
+        public static Parser<Payload> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
@@ -539,7 +539,7 @@ public final class TraceProto3 {
      * A message with thirteen fields, numbered 1 to 13, built and parsed the same way as Payload.
      */
     public static final class EventMessage2 extends
-            com.networkbench.com.google.a.q<EventMessage2, EventMessage2.EventMessageBuilder> implements ac {
+            com.networkbench.com.google.protobuf.GeneratedMessageLite<EventMessage2, EventMessage2.EventMessageBuilder> implements MessageLiteOrBuilder {
         private EventMessage2() {
         }
 
@@ -730,139 +730,139 @@ public final class TraceProto3 {
 
 
         @Override
-        public void a(com.networkbench.com.google.a.i output)
+        public void writeTo(com.networkbench.com.google.protobuf.CodedOutputStream output)
                 throws IOException {
             // As in Payload, a field equal to 0 or "" is left out of the output.
             if (!category_.isEmpty()) {
-                output.a(1, getCategory());
+                output.writeString(1, getCategory());
             }
             if (!label_.isEmpty()) {
-                output.a(2, getLabel());
+                output.writeString(2, getLabel());
             }
             if (priority != 0) {
-                output.b(3, priority);
+                output.writeInt32(3, priority);
             }
             if (level != 0) {
-                output.b(4, level);
+                output.writeInt32(4, level);
             }
             if (!message_.isEmpty()) {
-                output.a(5, getMessage());
+                output.writeString(5, getMessage());
             }
             if (!detail_.isEmpty()) {
-                output.a(6, getDetail());
+                output.writeString(6, getDetail());
             }
             if (code != 0) {
-                output.b(7, code);
+                output.writeInt32(7, code);
             }
             if (status != 0) {
-                output.b(8, status);
+                output.writeInt32(8, status);
             }
             if (!source_.isEmpty()) {
-                output.a(9, getSource());
+                output.writeString(9, getSource());
             }
             if (!target_.isEmpty()) {
-                output.a(10, getTarget());
+                output.writeString(10, getTarget());
             }
             if (start != 0) {
-                output.b(11, start);
+                output.writeInt32(11, start);
             }
             if (end != 0) {
-                output.b(12, end);
+                output.writeInt32(12, end);
             }
             if (!extra_.isEmpty()) {
-                output.a(13, getExtra());
+                output.writeString(13, getExtra());
             }
-            L.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public int d() {
+        public int getSerializedSize() {
             // Same rule as Payload.d(): any stored value other than -1 is returned without
             // recounting.
-            int size = M;
+            int size = memoizedSerializedSize;
             if (size != -1) return size;
 
             size = 0;
             // These checks must stay in step with a(output), field for field.
             if (!category_.isEmpty()) {
-                size += com.networkbench.com.google.a.i
-                        .b(1, getCategory());
+                size += com.networkbench.com.google.protobuf.CodedOutputStream
+                        .computeStringSize(1, getCategory());
             }
             if (!label_.isEmpty()) {
-                size += com.networkbench.com.google.a.i
-                        .b(2, getLabel());
+                size += com.networkbench.com.google.protobuf.CodedOutputStream
+                        .computeStringSize(2, getLabel());
             }
             if (priority != 0) {
-                size += com.networkbench.com.google.a.i
-                        .h(3, priority);
+                size += com.networkbench.com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(3, priority);
             }
             if (level != 0) {
-                size += com.networkbench.com.google.a.i
-                        .h(4, level);
+                size += com.networkbench.com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(4, level);
             }
             if (!message_.isEmpty()) {
-                size += com.networkbench.com.google.a.i
-                        .b(5, getMessage());
+                size += com.networkbench.com.google.protobuf.CodedOutputStream
+                        .computeStringSize(5, getMessage());
             }
             if (!detail_.isEmpty()) {
-                size += com.networkbench.com.google.a.i
-                        .b(6, getDetail());
+                size += com.networkbench.com.google.protobuf.CodedOutputStream
+                        .computeStringSize(6, getDetail());
             }
             if (code != 0) {
-                size += com.networkbench.com.google.a.i
-                        .h(7, code);
+                size += com.networkbench.com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(7, code);
             }
             if (status != 0) {
-                size += com.networkbench.com.google.a.i
-                        .h(8, status);
+                size += com.networkbench.com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(8, status);
             }
             if (!source_.isEmpty()) {
-                size += com.networkbench.com.google.a.i
-                        .b(9, getSource());
+                size += com.networkbench.com.google.protobuf.CodedOutputStream
+                        .computeStringSize(9, getSource());
             }
             if (!target_.isEmpty()) {
-                size += com.networkbench.com.google.a.i
-                        .b(10, getTarget());
+                size += com.networkbench.com.google.protobuf.CodedOutputStream
+                        .computeStringSize(10, getTarget());
             }
             if (start != 0) {
-                size += com.networkbench.com.google.a.i
-                        .h(11, start);
+                size += com.networkbench.com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(11, start);
             }
             if (end != 0) {
-                size += com.networkbench.com.google.a.i
-                        .h(12, end);
+                size += com.networkbench.com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(12, end);
             }
             if (!extra_.isEmpty()) {
-                size += com.networkbench.com.google.a.i
-                        .b(13, getExtra());
+                size += com.networkbench.com.google.protobuf.CodedOutputStream
+                        .computeStringSize(13, getExtra());
             }
-            size += L.f();
-            M = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSerializedSize = size;
             return size;
         }
 
 
         public static EventMessage2 parseFrom(
                 byte[] data)
-                throws t {
+                throws InvalidProtocolBufferException {
             // Fields missing from data keep their defaults of 0 or "".
-            return com.networkbench.com.google.a.q.a(DEFAULT_INSTANCE, data);
+            return com.networkbench.com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
 
         public static EventMessageBuilder newBuilder() {
-            return DEFAULT_INSTANCE.ab();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static EventMessageBuilder newBuilderFrom(EventMessage2 from) {
             // from is passed to b on the new builder returned by ab().
-            return DEFAULT_INSTANCE.ab()
-                    .b(from);
+            return DEFAULT_INSTANCE.toBuilder()
+                    .mergeFrom(from);
         }
 
         public static final class EventMessageBuilder extends
-                com.networkbench.com.google.a.q.a<EventMessage2, EventMessageBuilder>
-                implements ac {
+                com.networkbench.com.google.protobuf.GeneratedMessageLite.Builder<EventMessage2, EventMessageBuilder>
+                implements MessageLiteOrBuilder {
             // Construct using TraceProto3.EventMessage2.newBuilder()
             private EventMessageBuilder() {
                 super(DEFAULT_INSTANCE);
@@ -871,80 +871,80 @@ public final class TraceProto3 {
 
             public EventMessageBuilder setCategory(String value) {
                 // t() comes before each change to a_4.
-                t();
-                ((EventMessage2) a_4)
+                copyOnWrite();
+                ((EventMessage2) instance)
                         .setCategory(value);
                 return this;
             }
 
 
             public EventMessageBuilder setLabel(String value) {
-                t();
-                ((EventMessage2) a_4)
+                copyOnWrite();
+                ((EventMessage2) instance)
                         .setLabel(value);
                 return this;
             }
 
 
             public EventMessageBuilder setPriority(int value) {
-                t();
-                ((EventMessage2) a_4)
+                copyOnWrite();
+                ((EventMessage2) instance)
                         .setPriority(value);
                 return this;
             }
 
 
             public EventMessageBuilder setLevel(int value) {
-                t();
-                ((EventMessage2) a_4)
+                copyOnWrite();
+                ((EventMessage2) instance)
                         .setLevel(value);
                 return this;
             }
 
 
             public EventMessageBuilder setMessage(String value) {
-                t();
-                ((EventMessage2) a_4)
+                copyOnWrite();
+                ((EventMessage2) instance)
                         .setMessage(value);
                 return this;
             }
 
 
             public EventMessageBuilder setDetail(String value) {
-                t();
-                ((EventMessage2) a_4)
+                copyOnWrite();
+                ((EventMessage2) instance)
                         .setDetail(value);
                 return this;
             }
 
 
             public EventMessageBuilder setCode(int value) {
-                t();
-                ((EventMessage2) a_4)
+                copyOnWrite();
+                ((EventMessage2) instance)
                         .setCode(value);
                 return this;
             }
 
 
             public EventMessageBuilder setStatus(int value) {
-                t();
-                ((EventMessage2) a_4)
+                copyOnWrite();
+                ((EventMessage2) instance)
                         .setStatus(value);
                 return this;
             }
 
 
             public EventMessageBuilder setSource(String value) {
-                t();
-                ((EventMessage2) a_4)
+                copyOnWrite();
+                ((EventMessage2) instance)
                         .setSource(value);
                 return this;
             }
 
 
             public EventMessageBuilder setStart(int value) {
-                t();
-                ((EventMessage2) a_4)
+                copyOnWrite();
+                ((EventMessage2) instance)
                         .setStart(value);
                 return this;
             }
@@ -955,28 +955,28 @@ public final class TraceProto3 {
              * builder.
              */
             public String getTarget() {
-                return ((EventMessage2) a_4).getTarget();
+                return ((EventMessage2) instance).getTarget();
             }
 
             public EventMessageBuilder setTarget(String value) {
-                t();
-                ((EventMessage2) a_4)
+                copyOnWrite();
+                ((EventMessage2) instance)
                         .setTarget(value);
                 return this;
             }
 
 
             public EventMessageBuilder setEnd(int value) {
-                t();
-                ((EventMessage2) a_4)
+                copyOnWrite();
+                ((EventMessage2) instance)
                         .setEnd(value);
                 return this;
             }
 
 
             public EventMessageBuilder setExtra(String value) {
-                t();
-                ((EventMessage2) a_4)
+                copyOnWrite();
+                ((EventMessage2) instance)
                         .setExtra(value);
                 return this;
             }
@@ -985,7 +985,7 @@ public final class TraceProto3 {
         // Dispatches the runtime's per-message operations.
         @Override
         @SuppressWarnings("unchecked")
-        protected final Object a(com.networkbench.com.google.a.q.k method,
+        protected final Object dynamicMethod(com.networkbench.com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
                                  Object arg1, Object arg2) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -1001,51 +1001,51 @@ public final class TraceProto3 {
                     return new EventMessageBuilder();
                 }
                 case VISIT: {
-                    com.networkbench.com.google.a.q.m visitor = (com.networkbench.com.google.a.q.m) arg1;
+                    com.networkbench.com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.networkbench.com.google.protobuf.GeneratedMessageLite.Visitor) arg1;
                     EventMessage2 other = (EventMessage2) arg2;
                     // Every field goes through the visitor with a non-default flag for each side.
                     // A new field must be added here as well as to a, d and the parse loop.
-                    category_ = visitor.a(!category_.isEmpty(), category_,
+                    category_ = visitor.visitString(!category_.isEmpty(), category_,
                             !other.category_.isEmpty(), other.category_);
-                    label_ = visitor.a(!label_.isEmpty(), label_,
+                    label_ = visitor.visitString(!label_.isEmpty(), label_,
                             !other.label_.isEmpty(), other.label_);
-                    priority = visitor.a(priority != 0, priority,
+                    priority = visitor.visitInt(priority != 0, priority,
                             other.priority != 0, other.priority);
-                    level = visitor.a(level != 0, level,
+                    level = visitor.visitInt(level != 0, level,
                             other.level != 0, other.level);
-                    message_ = visitor.a(!message_.isEmpty(), message_,
+                    message_ = visitor.visitString(!message_.isEmpty(), message_,
                             !other.message_.isEmpty(), other.message_);
-                    detail_ = visitor.a(!detail_.isEmpty(), detail_,
+                    detail_ = visitor.visitString(!detail_.isEmpty(), detail_,
                             !other.detail_.isEmpty(), other.detail_);
-                    code = visitor.a(code != 0, code,
+                    code = visitor.visitInt(code != 0, code,
                             other.code != 0, other.code);
-                    status = visitor.a(status != 0, status,
+                    status = visitor.visitInt(status != 0, status,
                             other.status != 0, other.status);
-                    source_ = visitor.a(!source_.isEmpty(), source_,
+                    source_ = visitor.visitString(!source_.isEmpty(), source_,
                             !other.source_.isEmpty(), other.source_);
-                    target_ = visitor.a(!target_.isEmpty(), target_,
+                    target_ = visitor.visitString(!target_.isEmpty(), target_,
                             !other.target_.isEmpty(), other.target_);
-                    start = visitor.a(start != 0, start,
+                    start = visitor.visitInt(start != 0, start,
                             other.start != 0, other.start);
-                    end = visitor.a(end != 0, end,
+                    end = visitor.visitInt(end != 0, end,
                             other.end != 0, other.end);
-                    extra_ = visitor.a(!extra_.isEmpty(), extra_,
+                    extra_ = visitor.visitString(!extra_.isEmpty(), extra_,
                             !other.extra_.isEmpty(), other.extra_);
                     // Empty body, so it has no effect.
-                    if (visitor == com.networkbench.com.google.a.q.j.a) {
+                    if (visitor == com.networkbench.com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    com.networkbench.com.google.a.h input = (com.networkbench.com.google.a.h) arg1;
-                    com.networkbench.com.google.a.n extensionRegistry = (com.networkbench.com.google.a.n) arg2;
+                    com.networkbench.com.google.protobuf.CodedInputStream input = (com.networkbench.com.google.protobuf.CodedInputStream) arg1;
+                    com.networkbench.com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.networkbench.com.google.protobuf.ExtensionRegistryLite) arg2;
                     try {
                         boolean done = false;
                         while (!done) {
                             // Tags follow (field << 3) | type. For example, 10 = (1 << 3) | 2 is
                             // category, 24 = (3 << 3) | 0 is priority, and 106 = (13 << 3) | 2 is
                             // extra.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -1053,93 +1053,93 @@ public final class TraceProto3 {
                                 // Unlisted tags go to a(tag, input), and the loop ends when it
                                 // returns false.
                                 default: {
-                                    if (!a(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
                                 }
                                 case 10: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     category_ = s;
                                     break;
                                 }
                                 case 18: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     label_ = s;
                                     break;
                                 }
                                 case 24: {
 
-                                    priority = input.h();
+                                    priority = input.readInt32();
                                     break;
                                 }
                                 case 32: {
 
-                                    level = input.h();
+                                    level = input.readInt32();
                                     break;
                                 }
                                 case 42: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     message_ = s;
                                     break;
                                 }
                                 case 50: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     detail_ = s;
                                     break;
                                 }
                                 case 56: {
 
-                                    code = input.h();
+                                    code = input.readInt32();
                                     break;
                                 }
                                 case 64: {
 
-                                    status = input.h();
+                                    status = input.readInt32();
                                     break;
                                 }
                                 case 74: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     source_ = s;
                                     break;
                                 }
                                 case 82: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     target_ = s;
                                     break;
                                 }
                                 case 88: {
 
-                                    start = input.h();
+                                    start = input.readInt32();
                                     break;
                                 }
                                 case 96: {
 
-                                    end = input.h();
+                                    end = input.readInt32();
                                     break;
                                 }
                                 case 106: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     extra_ = s;
                                     break;
                                 }
                             }
                         }
-                    } catch (t e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Parse errors leave this method unchecked, carrying the partly filled
                         // message.
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         throw new RuntimeException(
-                                new t(
-                                        e.getMessage()).a(this));
+                                new InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
                     } finally {
                     }
                 }
@@ -1153,7 +1153,7 @@ public final class TraceProto3 {
                     if (PARSER == null) {
                         synchronized (EventMessage2.class) {
                             if (PARSER == null) {
-                                PARSER = new com.networkbench.com.google.a.q.b<>(DEFAULT_INSTANCE);
+                                PARSER = new com.networkbench.com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1169,17 +1169,17 @@ public final class TraceProto3 {
         static {
             // Created once when the class loads. All builders and parses start from this instance.
             DEFAULT_INSTANCE = new EventMessage2();
-            DEFAULT_INSTANCE.Z();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static EventMessage2 getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile ag<EventMessage2> PARSER;
+        private static volatile Parser<EventMessage2> PARSER;
 
-        public static ag<EventMessage2> parser() {
-            return DEFAULT_INSTANCE.W();
+        public static Parser<EventMessage2> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.networkbench.trace.proto;
-import com.networkbench.com.google.a.ac;
-import com.networkbench.com.google.a.ag;
+import com.networkbench.com.google.protobuf.MessageLiteOrBuilder;
+import com.networkbench.com.google.protobuf.Parser;
 
 public final class TraceProto3 {
 
@@ -9,9 +9,9 @@ public final class TraceProto3 {
    * identified by its number, not its name.
    */
   public  static final class Log extends
-      com.networkbench.com.google.a.q<
+      com.networkbench.com.google.protobuf.GeneratedMessageLite<
           Log, Log.Builder> implements
-      ac {
+      MessageLiteOrBuilder {
     /**
      * Strings start empty rather than null, so the serializer, size and merge code can call
      * isEmpty() without null checks.
@@ -140,117 +140,117 @@ public final class TraceProto3 {
 
     // Writes every field that differs from its default value.
     @Override
-    public void a(com.networkbench.com.google.a.i output)
+    public void writeTo(com.networkbench.com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Zero ints and empty strings are skipped, so a message with every field at its default
       // writes only what L holds.
       if (sequence_ != 0) {
-        output.b(1, sequence_);
+        output.writeInt32(1, sequence_);
       }
       if (count_ != 0) {
-        output.b(2, count_);
+        output.writeInt32(2, count_);
       }
       if (errorCount_ != 0) {
-        output.b(3, errorCount_);
+        output.writeInt32(3, errorCount_);
       }
       if (duration_ != 0) {
-        output.b(4, duration_);
+        output.writeInt32(4, duration_);
       }
       if (statusCode_ != 0) {
-        output.b(5, statusCode_);
+        output.writeInt32(5, statusCode_);
       }
       if (retryCount_ != 0) {
-        output.b(6, retryCount_);
+        output.writeInt32(6, retryCount_);
       }
       if (level_ != 0) {
-        output.b(7, level_);
+        output.writeInt32(7, level_);
       }
       // message_ and source_ start as "" and their setters reject null, so isEmpty() can never be
       // called on null.
       if (!message_.isEmpty()) {
-        output.a(8, getMessage());
+        output.writeString(8, getMessage());
       }
       if (!source_.isEmpty()) {
-        output.a(9, getSource());
+        output.writeString(9, getSource());
       }
-      L.a(output);
+      unknownFields.writeTo(output);
     }
 
     // Serialized size, computed once and cached.
     @Override
-    public int d() {
+    public int getSerializedSize() {
       // M holds -1 until the size has been computed. After that, the cached value is returned
       // without checking the fields again. None of the setters shown here reset M.
-      int size = M;
+      int size = memoizedSerializedSize;
       if (size != -1) return size;
 
       // The fields tested here, and their order, must match the writer above. Otherwise the
       // reported size and the written bytes would differ.
       size = 0;
       if (sequence_ != 0) {
-        size += com.networkbench.com.google.a.i
-          .h(1, sequence_);
+        size += com.networkbench.com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, sequence_);
       }
       if (count_ != 0) {
-        size += com.networkbench.com.google.a.i
-          .h(2, count_);
+        size += com.networkbench.com.google.protobuf.CodedOutputStream
+          .computeInt32Size(2, count_);
       }
       if (errorCount_ != 0) {
-        size += com.networkbench.com.google.a.i
-          .h(3, errorCount_);
+        size += com.networkbench.com.google.protobuf.CodedOutputStream
+          .computeInt32Size(3, errorCount_);
       }
       if (duration_ != 0) {
-        size += com.networkbench.com.google.a.i
-          .h(4, duration_);
+        size += com.networkbench.com.google.protobuf.CodedOutputStream
+          .computeInt32Size(4, duration_);
       }
       if (statusCode_ != 0) {
-        size += com.networkbench.com.google.a.i
-          .h(5, statusCode_);
+        size += com.networkbench.com.google.protobuf.CodedOutputStream
+          .computeInt32Size(5, statusCode_);
       }
       if (retryCount_ != 0) {
-        size += com.networkbench.com.google.a.i
-          .h(6, retryCount_);
+        size += com.networkbench.com.google.protobuf.CodedOutputStream
+          .computeInt32Size(6, retryCount_);
       }
       if (level_ != 0) {
-        size += com.networkbench.com.google.a.i
-          .h(7, level_);
+        size += com.networkbench.com.google.protobuf.CodedOutputStream
+          .computeInt32Size(7, level_);
       }
       if (!message_.isEmpty()) {
-        size += com.networkbench.com.google.a.i
-          .b(8, getMessage());
+        size += com.networkbench.com.google.protobuf.CodedOutputStream
+          .computeStringSize(8, getMessage());
       }
       if (!source_.isEmpty()) {
-        size += com.networkbench.com.google.a.i
-          .b(9, getSource());
+        size += com.networkbench.com.google.protobuf.CodedOutputStream
+          .computeStringSize(9, getSource());
       }
       // Adds the bytes of any unrecognised fields kept in L, which the writer also emits.
-      size += L.f();
-      M = size;
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
       return size;
     }
 
     public static Log parseFrom(
         byte[] data)
-        throws com.networkbench.com.google.a.t {
+        throws com.networkbench.com.google.protobuf.InvalidProtocolBufferException {
       // Parses a byte array using the default instance as the template. A parse failure surfaces
       // as the checked exception declared here.
-      return com.networkbench.com.google.a.q.a(DEFAULT_INSTANCE, data);
+      return com.networkbench.com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.ab();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Log prototype) {
       // Starts a builder from the defaults and then combines in the prototype's fields, using the
       // same rule as VISIT: non-default values in the prototype are taken.
-      return (Builder) ((Builder) DEFAULT_INSTANCE.ab())
-          .b(prototype);
+      return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder())
+          .mergeFrom(prototype);
     }
 
     public static final class Builder extends
-        com.networkbench.com.google.a.q.a<
+        com.networkbench.com.google.protobuf.GeneratedMessageLite.Builder<
           Log, Builder> implements
-        ac {
+        MessageLiteOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -261,64 +261,64 @@ public final class TraceProto3 {
        * builder so calls can be chained.
        */
       public Builder setSequence(int value) {
-        t();
-        ((Log) this.a_4).setSequence(value);
+        copyOnWrite();
+        ((Log) this.instance).setSequence(value);
         return this;
       }
 
       public Builder setCount(int value) {
-        t();
-        ((Log) this.a_4).setCount(value);
+        copyOnWrite();
+        ((Log) this.instance).setCount(value);
         return this;
       }
 
       public Builder setErrorCount(int value) {
-        t();
-        ((Log) this.a_4).setErrorCount(value);
+        copyOnWrite();
+        ((Log) this.instance).setErrorCount(value);
         return this;
       }
 
       public Builder setDuration(int value) {
-        t();
-        ((Log) this.a_4).setDuration(value);
+        copyOnWrite();
+        ((Log) this.instance).setDuration(value);
         return this;
       }
 
       public Builder setStatusCode(int value) {
-        t();
-        ((Log) this.a_4).setStatusCode(value);
+        copyOnWrite();
+        ((Log) this.instance).setStatusCode(value);
         return this;
       }
 
       public Builder setRetryCount(int value) {
-        t();
-        ((Log) this.a_4).setRetryCount(value);
+        copyOnWrite();
+        ((Log) this.instance).setRetryCount(value);
         return this;
       }
 
       public Builder setLevel(int value) {
-        t();
-        ((Log) this.a_4).setLevel(value);
+        copyOnWrite();
+        ((Log) this.instance).setLevel(value);
         return this;
       }
 
       public Builder setMessage(
           String value) {
-        t();
-        ((Log) this.a_4).setMessage(value);
+        copyOnWrite();
+        ((Log) this.instance).setMessage(value);
         return this;
       }
 
       public Builder setSource(
           String value) {
-        t();
-        ((Log) this.a_4).setSource(value);
+        copyOnWrite();
+        ((Log) this.instance).setSource(value);
         return this;
       }
     }
     @Override
-    protected final Object a(
-        com.networkbench.com.google.a.q.k method,
+    protected final Object dynamicMethod(
+        com.networkbench.com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -335,43 +335,43 @@ public final class TraceProto3 {
         }
         case VISIT: {
           // Lets the visitor combine each field with the one of the other message.
-          com.networkbench.com.google.a.q.m visitor =
-              (com.networkbench.com.google.a.q.m) arg0;
+          com.networkbench.com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+              (com.networkbench.com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           Log other = (Log) arg1;
           // For each field, the visitor receives whether each side differs from its default, along
           // with both values. A zero or empty value therefore counts as unset when combining.
-          sequence_ = visitor.a(sequence_ != 0, sequence_,
+          sequence_ = visitor.visitInt(sequence_ != 0, sequence_,
               other.sequence_ != 0, other.sequence_);
-          count_ = visitor.a(count_ != 0, count_,
+          count_ = visitor.visitInt(count_ != 0, count_,
               other.count_ != 0, other.count_);
-          errorCount_ = visitor.a(errorCount_ != 0, errorCount_,
+          errorCount_ = visitor.visitInt(errorCount_ != 0, errorCount_,
               other.errorCount_ != 0, other.errorCount_);
-          duration_ = visitor.a(duration_ != 0, duration_,
+          duration_ = visitor.visitInt(duration_ != 0, duration_,
               other.duration_ != 0, other.duration_);
-          statusCode_ = visitor.a(statusCode_ != 0, statusCode_,
+          statusCode_ = visitor.visitInt(statusCode_ != 0, statusCode_,
               other.statusCode_ != 0, other.statusCode_);
-          retryCount_ = visitor.a(retryCount_ != 0, retryCount_,
+          retryCount_ = visitor.visitInt(retryCount_ != 0, retryCount_,
               other.retryCount_ != 0, other.retryCount_);
-          level_ = visitor.a(level_ != 0, level_,
+          level_ = visitor.visitInt(level_ != 0, level_,
               other.level_ != 0, other.level_);
-          message_ = visitor.a(!message_.isEmpty(), message_,
+          message_ = visitor.visitString(!message_.isEmpty(), message_,
               !other.message_.isEmpty(), other.message_);
-          source_ = visitor.a(!source_.isEmpty(), source_,
+          source_ = visitor.visitString(!source_.isEmpty(), source_,
               !other.source_.isEmpty(), other.source_);
-          if (visitor == com.networkbench.com.google.a.q.j.a) {
+          if (visitor == com.networkbench.com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.networkbench.com.google.a.h input =
-              (com.networkbench.com.google.a.h) arg0;
-          com.networkbench.com.google.a.n extensionRegistry =
-              (com.networkbench.com.google.a.n) arg1;
+          com.networkbench.com.google.protobuf.CodedInputStream input =
+              (com.networkbench.com.google.protobuf.CodedInputStream) arg0;
+          com.networkbench.com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.networkbench.com.google.protobuf.ExtensionRegistryLite) arg1;
           try {
             // Reads tagged fields until the end of input or an unhandled tag.
             boolean done = false;
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               // Each tag is (field number << 3) | wire type. Fields 1–7 are varints (type 0), so
               // field 1 gives 8 and field 7 gives 56. Fields 8 and 9 are length-delimited (type
               // 2), giving 66 and 74. Changing a FIELD_NUMBER means changing its tag here too.
@@ -384,7 +384,7 @@ public final class TraceProto3 {
                 // false, reading stops, so later fields in the same input are not read. The
                 // position of default within the switch has no effect on matching.
                 default: {
-                  if (!a(tag, input))
+                  if (!parseUnknownField(tag, input))
                   {
                     done = true;
                   }
@@ -393,53 +393,53 @@ public final class TraceProto3 {
                 case 8: {
                   // Repeated occurrences of a field overwrite the earlier value, so the last one
                   // in the input wins.
-                  sequence_ = input.h();
+                  sequence_ = input.readInt32();
                   break;
                 }
                 case 16: {
-                  count_ = input.h();
+                  count_ = input.readInt32();
                   break;
                 }
                 case 24: {
-                  errorCount_ = input.h();
+                  errorCount_ = input.readInt32();
                   break;
                 }
                 case 32: {
-                  duration_ = input.h();
+                  duration_ = input.readInt32();
                   break;
                 }
                 case 40: {
-                  statusCode_ = input.h();
+                  statusCode_ = input.readInt32();
                   break;
                 }
                 case 48: {
-                  retryCount_ = input.h();
+                  retryCount_ = input.readInt32();
                   break;
                 }
                 case 56: {
-                  level_ = input.h();
+                  level_ = input.readInt32();
                   break;
                 }
                 case 66: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   message_ = s;
                   break;
                 }
                 case 74: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   source_ = s;
                   break;
                 }
               }
             }
-          } catch (com.networkbench.com.google.a.t e) {
-            throw new RuntimeException(e.a(this));
+          } catch (com.networkbench.com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (java.io.IOException e) {
             throw new RuntimeException(
-                new com.networkbench.com.google.a.t(
-                    e.getMessage()).a(this));
+                new com.networkbench.com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           } finally {
           }
         }
@@ -453,7 +453,7 @@ public final class TraceProto3 {
           // the lock also sees a fully built parser, and at most one is created.
           if (PARSER == null) {    synchronized (Log.class) {
               if (PARSER == null) {
-                PARSER = new com.networkbench.com.google.a.q.b<>(DEFAULT_INSTANCE);
+                PARSER = new com.networkbench.com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -471,17 +471,17 @@ public final class TraceProto3 {
     private static final Log DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new Log();
-      DEFAULT_INSTANCE.Z();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Log getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile ag<Log> PARSER;
+    private static volatile Parser<Log> PARSER;
 
-    public static ag<Log> parser() {
-      return DEFAULT_INSTANCE.W();
+    public static Parser<Log> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
@@ -490,9 +490,9 @@ public final class TraceProto3 {
    * is (2 << 3) | 2 = 18 instead of 16.
    */
   public  static final class Trace extends
-      com.networkbench.com.google.a.q<
+      com.networkbench.com.google.protobuf.GeneratedMessageLite<
           Trace, Trace.Builder> implements
-      ac {
+      MessageLiteOrBuilder {
     /**
      * All three strings start as "" so that the isEmpty() checks never see null.
      */
@@ -623,122 +623,122 @@ public final class TraceProto3 {
 
     // Writes every field that differs from its default value.
     @Override
-    public void a(com.networkbench.com.google.a.i output)
+    public void writeTo(com.networkbench.com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (sequence_ != 0) {
-        output.b(1, sequence_);
+        output.writeInt32(1, sequence_);
       }
       // label_ is written only when non-empty, the same rule used for the other strings.
       if (!label_.isEmpty()) {
-        output.a(2, getLabel());
+        output.writeString(2, getLabel());
       }
       if (errorCount_ != 0) {
-        output.b(3, errorCount_);
+        output.writeInt32(3, errorCount_);
       }
       if (duration_ != 0) {
-        output.b(4, duration_);
+        output.writeInt32(4, duration_);
       }
       if (statusCode_ != 0) {
-        output.b(5, statusCode_);
+        output.writeInt32(5, statusCode_);
       }
       if (retryCount_ != 0) {
-        output.b(6, retryCount_);
+        output.writeInt32(6, retryCount_);
       }
       if (level_ != 0) {
-        output.b(7, level_);
+        output.writeInt32(7, level_);
       }
       if (!message_.isEmpty()) {
-        output.a(8, getMessage());
+        output.writeString(8, getMessage());
       }
       if (!source_.isEmpty()) {
-        output.a(9, getSource());
+        output.writeString(9, getSource());
       }
-      L.a(output);
+      unknownFields.writeTo(output);
     }
 
     // Serialized size, computed once and cached.
     @Override
-    public int d() {
-      int size = M;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
       if (size != -1) return size;
 
       size = 0;
       if (sequence_ != 0) {
-        size += com.networkbench.com.google.a.i
-          .h(1, sequence_);
+        size += com.networkbench.com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, sequence_);
       }
       // Must stay in step with the writer above, including the label_ check, for the cached size
       // to be correct.
       if (!label_.isEmpty()) {
-        size += com.networkbench.com.google.a.i
-          .b(2, getLabel());
+        size += com.networkbench.com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getLabel());
       }
       if (errorCount_ != 0) {
-        size += com.networkbench.com.google.a.i
-          .h(3, errorCount_);
+        size += com.networkbench.com.google.protobuf.CodedOutputStream
+          .computeInt32Size(3, errorCount_);
       }
       if (duration_ != 0) {
-        size += com.networkbench.com.google.a.i
-          .h(4, duration_);
+        size += com.networkbench.com.google.protobuf.CodedOutputStream
+          .computeInt32Size(4, duration_);
       }
       if (statusCode_ != 0) {
-        size += com.networkbench.com.google.a.i
-          .h(5, statusCode_);
+        size += com.networkbench.com.google.protobuf.CodedOutputStream
+          .computeInt32Size(5, statusCode_);
       }
       if (retryCount_ != 0) {
-        size += com.networkbench.com.google.a.i
-          .h(6, retryCount_);
+        size += com.networkbench.com.google.protobuf.CodedOutputStream
+          .computeInt32Size(6, retryCount_);
       }
       if (level_ != 0) {
-        size += com.networkbench.com.google.a.i
-          .h(7, level_);
+        size += com.networkbench.com.google.protobuf.CodedOutputStream
+          .computeInt32Size(7, level_);
       }
       if (!message_.isEmpty()) {
-        size += com.networkbench.com.google.a.i
-          .b(8, getMessage());
+        size += com.networkbench.com.google.protobuf.CodedOutputStream
+          .computeStringSize(8, getMessage());
       }
       if (!source_.isEmpty()) {
-        size += com.networkbench.com.google.a.i
-          .b(9, getSource());
+        size += com.networkbench.com.google.protobuf.CodedOutputStream
+          .computeStringSize(9, getSource());
       }
-      size += L.f();
-      M = size;
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
       return size;
     }
 
     public static Trace parseFrom(
         byte[] data)
-        throws com.networkbench.com.google.a.t {
-      return com.networkbench.com.google.a.q.a(DEFAULT_INSTANCE, data);
+        throws com.networkbench.com.google.protobuf.InvalidProtocolBufferException {
+      return com.networkbench.com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.ab();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Trace prototype) {
-      return (Builder) ((Builder) DEFAULT_INSTANCE.ab())
-          .b(prototype);
+      return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder())
+          .mergeFrom(prototype);
     }
 
     public static final class Builder extends
-        com.networkbench.com.google.a.q.a<
+        com.networkbench.com.google.protobuf.GeneratedMessageLite.Builder<
           Trace, Builder> implements
-        ac {
+        MessageLiteOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
 
 
       public Builder setSequence(int value) {
-        t();
-        ((Trace) this.a_4).setSequence(value);
+        copyOnWrite();
+        ((Trace) this.instance).setSequence(value);
         return this;
       }
 
       public Builder setLabel(
           String value) {
-        t();
-        ((Trace) this.a_4).setLabel(value);
+        copyOnWrite();
+        ((Trace) this.instance).setLabel(value);
         return this;
       }
 
@@ -747,60 +747,60 @@ public final class TraceProto3 {
        * so far.
        */
       public int getErrorCount() {
-        return ((Trace) this.a_4).getErrorCount();
+        return ((Trace) this.instance).getErrorCount();
       }
 
       public Builder setErrorCount(int value) {
-        t();
-        ((Trace) this.a_4).setErrorCount(value);
+        copyOnWrite();
+        ((Trace) this.instance).setErrorCount(value);
         return this;
       }
 
       public Builder setMessage(
           String value) {
-        t();
-        ((Trace) this.a_4).setMessage(value);
+        copyOnWrite();
+        ((Trace) this.instance).setMessage(value);
         return this;
       }
 
       public int getStatusCode() {
-        return ((Trace) this.a_4).getStatusCode();
+        return ((Trace) this.instance).getStatusCode();
       }
 
       public Builder setSource(
           String value) {
-        t();
-        ((Trace) this.a_4).setSource(value);
+        copyOnWrite();
+        ((Trace) this.instance).setSource(value);
         return this;
       }
 
       public Builder setDuration(int value) {
-        t();
-        ((Trace) this.a_4).setDuration(value);
+        copyOnWrite();
+        ((Trace) this.instance).setDuration(value);
         return this;
       }
 
       public Builder setStatusCode(int value) {
-        t();
-        ((Trace) this.a_4).setStatusCode(value);
+        copyOnWrite();
+        ((Trace) this.instance).setStatusCode(value);
         return this;
       }
 
       public Builder setRetryCount(int value) {
-        t();
-        ((Trace) this.a_4).setRetryCount(value);
+        copyOnWrite();
+        ((Trace) this.instance).setRetryCount(value);
         return this;
       }
 
       public Builder setLevel(int value) {
-        t();
-        ((Trace) this.a_4).setLevel(value);
+        copyOnWrite();
+        ((Trace) this.instance).setLevel(value);
         return this;
       }
     }
     @Override
-    protected final Object a(
-        com.networkbench.com.google.a.q.k method,
+    protected final Object dynamicMethod(
+        com.networkbench.com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -817,104 +817,104 @@ public final class TraceProto3 {
         }
         case VISIT: {
           // Lets the visitor combine each field with the one of the other message.
-          com.networkbench.com.google.a.q.m visitor =
-              (com.networkbench.com.google.a.q.m) arg0;
+          com.networkbench.com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+              (com.networkbench.com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           Trace other = (Trace) arg1;
-          sequence_ = visitor.a(sequence_ != 0, sequence_,
+          sequence_ = visitor.visitInt(sequence_ != 0, sequence_,
               other.sequence_ != 0, other.sequence_);
-          label_ = visitor.a(!label_.isEmpty(), label_,
+          label_ = visitor.visitString(!label_.isEmpty(), label_,
               !other.label_.isEmpty(), other.label_);
-          errorCount_ = visitor.a(errorCount_ != 0, errorCount_,
+          errorCount_ = visitor.visitInt(errorCount_ != 0, errorCount_,
               other.errorCount_ != 0, other.errorCount_);
-          duration_ = visitor.a(duration_ != 0, duration_,
+          duration_ = visitor.visitInt(duration_ != 0, duration_,
               other.duration_ != 0, other.duration_);
-          statusCode_ = visitor.a(statusCode_ != 0, statusCode_,
+          statusCode_ = visitor.visitInt(statusCode_ != 0, statusCode_,
               other.statusCode_ != 0, other.statusCode_);
-          retryCount_ = visitor.a(retryCount_ != 0, retryCount_,
+          retryCount_ = visitor.visitInt(retryCount_ != 0, retryCount_,
               other.retryCount_ != 0, other.retryCount_);
-          level_ = visitor.a(level_ != 0, level_,
+          level_ = visitor.visitInt(level_ != 0, level_,
               other.level_ != 0, other.level_);
-          message_ = visitor.a(!message_.isEmpty(), message_,
+          message_ = visitor.visitString(!message_.isEmpty(), message_,
               !other.message_.isEmpty(), other.message_);
-          source_ = visitor.a(!source_.isEmpty(), source_,
+          source_ = visitor.visitString(!source_.isEmpty(), source_,
               !other.source_.isEmpty(), other.source_);
-          if (visitor == com.networkbench.com.google.a.q.j.a) {
+          if (visitor == com.networkbench.com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.networkbench.com.google.a.h input =
-              (com.networkbench.com.google.a.h) arg0;
-          com.networkbench.com.google.a.n extensionRegistry =
-              (com.networkbench.com.google.a.n) arg1;
+          com.networkbench.com.google.protobuf.CodedInputStream input =
+              (com.networkbench.com.google.protobuf.CodedInputStream) arg0;
+          com.networkbench.com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.networkbench.com.google.protobuf.ExtensionRegistryLite) arg1;
           try {
             // Reads tagged fields until the end of input or an unhandled tag.
             boolean done = false;
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!a(tag, input))
+                  if (!parseUnknownField(tag, input))
                   {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
-                  sequence_ = input.h();
+                  sequence_ = input.readInt32();
                   break;
                 }
                 // Field 2 here is length-delimited. An input written by Log with count at tag 16
                 // does not match this case and goes to the default branch instead.
                 case 18: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   label_ = s;
                   break;
                 }
                 case 24: {
-                  errorCount_ = input.h();
+                  errorCount_ = input.readInt32();
                   break;
                 }
                 case 32: {
-                  duration_ = input.h();
+                  duration_ = input.readInt32();
                   break;
                 }
                 case 40: {
-                  statusCode_ = input.h();
+                  statusCode_ = input.readInt32();
                   break;
                 }
                 case 48: {
-                  retryCount_ = input.h();
+                  retryCount_ = input.readInt32();
                   break;
                 }
                 case 56: {
-                  level_ = input.h();
+                  level_ = input.readInt32();
                   break;
                 }
                 case 66: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   message_ = s;
                   break;
                 }
                 case 74: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   source_ = s;
                   break;
                 }
               }
             }
-          } catch (com.networkbench.com.google.a.t e) {
-            throw new RuntimeException(e.a(this));
+          } catch (com.networkbench.com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (java.io.IOException e) {
             throw new RuntimeException(
-                new com.networkbench.com.google.a.t(
-                    e.getMessage()).a(this));
+                new com.networkbench.com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           } finally {
           }
         }
@@ -927,7 +927,7 @@ public final class TraceProto3 {
           // not share a lock.
           if (PARSER == null) {    synchronized (Trace.class) {
               if (PARSER == null) {
-                PARSER = new com.networkbench.com.google.a.q.b<>(DEFAULT_INSTANCE);
+                PARSER = new com.networkbench.com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -945,17 +945,17 @@ public final class TraceProto3 {
     private static final Trace DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new Trace();
-      DEFAULT_INSTANCE.Z();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Trace getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile ag<Trace> PARSER;
+    private static volatile Parser<Trace> PARSER;
 
-    public static ag<Trace> parser() {
-      return DEFAULT_INSTANCE.W();
+    public static Parser<Trace> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 }

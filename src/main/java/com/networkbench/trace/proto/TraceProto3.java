@@ -175,7 +175,7 @@ public final class TraceProto3 {
                                     break;
                                 }
                                 case 8: {
-                                    category_ = input.h();
+                                    category_ = input.readInt32();
                                     break;
                                 }
                                 case 18: {
@@ -249,11 +249,11 @@ public final class TraceProto3 {
                                     break;
                                 }
                                 case 64: {
-                                    errorCount_ = input.h();
+                                    errorCount_ = input.readInt32();
                                     break;
                                 }
                                 case 72: {
-                                    duration_ = input.h();
+                                    duration_ = input.readInt32();
                                     break;
                                 }
                                 case 82: {
@@ -305,7 +305,7 @@ public final class TraceProto3 {
                                     break;
                                 }
                                 case 128: {
-                                    bytesSent_ = input.h();
+                                    bytesSent_ = input.readInt32();
                                     break;
                                 }
                                 case 138: {
@@ -333,7 +333,7 @@ public final class TraceProto3 {
                                     break;
                                 }
                                 case 160: {
-                                    code_ = input.h();
+                                    code_ = input.readInt32();
                                     break;
                                 }
                                 case 170: {
