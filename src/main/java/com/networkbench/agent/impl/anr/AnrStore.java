@@ -101,7 +101,7 @@ public class AnrStore implements CrashStore {
      * Returns the SharedPreferences map directly. Android requires that it not be modified.
      */
     @Override
-    public Map<String, ?> getAll2() {
+    public Map<String, ?> getAllCrashes() {
         SharedPreferences sp = context.getSharedPreferences(STORE_NAME,
                 Context.MODE_PRIVATE);
         synchronized (this) {
