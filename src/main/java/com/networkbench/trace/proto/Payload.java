@@ -10,9 +10,9 @@ import com.networkbench.com.google.protobuf.Internal;
 import com.networkbench.com.google.protobuf.InvalidProtocolBufferException;
 import com.networkbench.com.google.protobuf.MessageLiteOrBuilder;
 import com.networkbench.com.google.protobuf.Parser;
-import com.networkbench.trace.proto.DeviceInfo;
-import com.networkbench.trace.proto.Headers;
-import com.networkbench.trace.proto.Stats;
+import com.networkbench.trace.proto.DeviceRegistry.DeviceInfo;
+import com.networkbench.trace.proto.HeaderProto.Headers;
+import com.networkbench.trace.proto.StatsProto.Stats;
 
 import java.io.IOException;
 import java.util.Collections;

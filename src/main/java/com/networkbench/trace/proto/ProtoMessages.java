@@ -11,7 +11,7 @@ public final class ProtoMessages {
 	 * This holds five fields numbered 1 to 5. It can only be changed through its builder, because
 	 * all of its setters are private.
 	 */
-	public static final class EventMessage extends com.networkbench.com.google.protobuf.GeneratedMessageLite<EventMessage, NetworkSampleBuilder> implements MessageLiteOrBuilder {
+	public static final class EventMessage extends com.networkbench.com.google.protobuf.GeneratedMessageLite<EventMessage, EventMessage.NetworkSampleBuilder> implements MessageLiteOrBuilder {
 		public static final int CODE_FIELD_NUMBER = 1;
 		private int code_;
 
@@ -380,7 +380,7 @@ public final class ProtoMessages {
 	 * 0; a field at its default is not written when the message is serialized.
 	 */
 	public static final class CounterMessage extends
-			com.networkbench.com.google.protobuf.GeneratedMessageLite<CounterMessage, DeviceInfoBuilder> implements
+			com.networkbench.com.google.protobuf.GeneratedMessageLite<CounterMessage, CounterMessage.DeviceInfoBuilder> implements
 			MessageLiteOrBuilder {
 		public static final int MODEL_FIELD_NUMBER = 1;
 		private String model_ = "";

@@ -73,7 +73,7 @@ public final class ReportRegistry {
       
       }
     private void setMetaFromBuilder(
-        DeviceRegistry.DeviceInfo.Builder builderForValue) {
+        DeviceRegistry.DeviceInfo.DeviceInfoBuilder builderForValue) {
       meta_ = builderForValue.build();
       
     }
@@ -182,7 +182,7 @@ public final class ReportRegistry {
   return this;
       }
       public Builder setMetaFromBuilder(
-          DeviceRegistry.DeviceInfo.Builder builderForValue) {
+          DeviceRegistry.DeviceInfo.DeviceInfoBuilder builderForValue) {
         copyOnWrite();
   ((AppReport) instance).setMetaFromBuilder(builderForValue);
   return this;
@@ -268,7 +268,7 @@ public final class ReportRegistry {
                   break;
                 }
                 case 26: {
-                  DeviceRegistry.DeviceInfo.Builder subBuilder = null;
+                  DeviceRegistry.DeviceInfo.DeviceInfoBuilder subBuilder = null;
                   if (meta_ != null) {
                     subBuilder = meta_.toBuilder();
                   }
