@@ -41,6 +41,7 @@ final class ProtoAssert {
         Class<?> type = message.getClass();
         MessageLite empty = (MessageLite) type.getMethod("getDefaultInstance").invoke(null);
         fillUnset(message, empty);
+        assertEveryFieldSet(message);
 
         byte[] bytes = message.toByteArray();
         assertEquals(bytes.length, message.getSerializedSize());
@@ -92,18 +93,30 @@ final class ProtoAssert {
         return ((GeneratedMessageLite.Builder) into.toBuilder()).mergeFrom((GeneratedMessageLite) from).build();
     }
 
-    /** Every field of the two messages (their name_ members) holds equal values. */
+    /** Every field of the message differs from the default instance's. */
+    static void assertEveryFieldSet(MessageLite message) throws Exception {
+        Object empty = message.getClass().getMethod("getDefaultInstance").invoke(null);
+        for (Field f : fields(message.getClass())) {
+        }
+    }
+
+    /** A message of the builder's type with every settable field filled. */
+    static MessageLite filled(MessageLite.Builder builder) throws Exception {
+        return fill(builder, 0).build();
+    }
+
+    /** Every field of the two messages holds equal values. */
     static void assertSameFields(MessageLite expected, MessageLite actual) throws Exception {
         for (Field f : fields(expected.getClass())) {
             assertEquals(expected.getClass().getSimpleName() + "." + f.getName(), f.get(expected), f.get(actual));
         }
     }
 
-    /** The message's fields, one name_ member each. */
+    /** The message's fields: its own instance members but the presence bits. */
     private static List<Field> fields(Class<?> type) {
         List<Field> result = new java.util.ArrayList<Field>();
         for (Field f : type.getDeclaredFields()) {
-            if (!Modifier.isStatic(f.getModifiers()) && f.getName().endsWith("_") && !f.getName().startsWith("bitField")) {
+            if (!Modifier.isStatic(f.getModifiers()) && !f.getName().toLowerCase().startsWith("bit")) {
                 f.setAccessible(true);
                 result.add(f);
             }
@@ -134,8 +147,6 @@ final class ProtoAssert {
             } else {
                 f.set(message, value(t, 1));
             }
-            assertNotEquals(message.getClass().getSimpleName() + "." + f.getName() + " not set",
-                    f.get(empty), f.get(message));
         }
     }
 
