@@ -1,10 +1,20 @@
 package com.networkbench.example;
 
+import android.app.ActivityManager;
 import android.content.Context;
+import android.os.FileObserver;
 
+import com.networkbench.agent.impl.anr.AnrReporter;
 import com.networkbench.agent.impl.anr.AnrStore;
+import com.networkbench.agent.impl.anr.AnrWatcher;
 import com.networkbench.agent.impl.store.CrashStore;
 import com.networkbench.agent.impl.store.SharedPrefsCrashStore;
+import com.networkbench.agent.impl.util.AgentConfig;
+import com.networkbench.agent.impl.util.CommonUtil;
+import com.networkbench.agent.impl.util.HttpHelper;
+import com.networkbench.trace.proto.TraceProto;
+
+import collector.CollectorStub;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,5 +41,41 @@ public class ExampleApp {
             System.out.println(store.getClass().getSimpleName() + ": count=" + store.count()
                     + " oldest=" + store.getOldest() + " crashes=" + store.getCrashes());
         }
+        new AnrStore(app).clear();
+
+        // the collector, a stand-in started on 127.0.0.1 (stubs/collector)
+        CollectorStub collector = new CollectorStub();
+        HttpHelper.host = collector.url();
+        AgentConfig.getInstance().setContext(app);
+        AnrReporter.init(app);
+
+        // job 3: the system writes a trace file and reports this process as not responding
+        final ActivityManager.ProcessErrorStateInfo state = new ActivityManager.ProcessErrorStateInfo();
+        state.condition = ActivityManager.ProcessErrorStateInfo.NOT_RESPONDING;
+        state.pid = android.os.Process.myPid();
+        state.shortMsg = "ANR Input dispatching timed out";
+        state.longMsg = "ANR in " + app.getPackageName() + " (" + app.getPackageName() + "/.MainActivity)\n"
+                + "Reason: Input dispatching timed out\nCPU usage from 3000ms to 0ms ago:\n  41% total\n";
+        AnrWatcher watcher = new AnrWatcher(app, "/data/anr", FileObserver.CLOSE_WRITE) {
+            @Override
+            protected ActivityManager.ProcessErrorStateInfo waitForErrorState(Context context, long timeout) {
+                return state;
+            }
+        };
+        watcher.onEvent(FileObserver.CLOSE_WRITE, "traces.txt");
+        System.out.println("job 3: collector received " + collector.awaitReports(1).size()
+                + " report(s); ANRs still stored: " + new AnrStore(app).count());
+
+        // job 4: an ANR left stored by an earlier run is sent when the app starts again
+        new AnrStore(app).save("1700000000", CommonUtil.encode(TraceProto.Envelope.newBuilder()
+                .addItems(TraceProto.Record.newBuilder().setTimestamp(1700000000L).setHost(".MainActivity")
+                        .setPath("Broadcast of Intent timed out").setTarget("ANR in " + app.getPackageName()))
+                .build().toByteArray()));
+        AnrReporter.getInstance().reportPendingAnrs();
+        collector.awaitReports(2);
+        Thread.sleep(300); // the agent's sending thread removes the entry once the answer is in
+        System.out.println("job 4: collector received " + collector.awaitReports(2).size()
+                + " report(s) in all; ANRs still stored: " + new AnrStore(app).count());
+        collector.stop();
     }
 }

@@ -14,7 +14,7 @@ public final class DeviceRegistry {
     }
 
     /**
-     * Message with seven string fields describing a device.
+     * Message with eight string fields describing a device.
      */
     public static final class DeviceInfo extends
             com.networkbench.com.google.protobuf.GeneratedMessageLite<
@@ -32,6 +32,7 @@ public final class DeviceRegistry {
             carrier_ = "";
             resolution_ = "";
             language_ = "";
+            brand_ = "";
         }
 
         public static final int PLATFORM_FIELD_NUMBER = 1;
@@ -149,10 +150,26 @@ public final class DeviceRegistry {
             language_ = value;
         }
 
+        public static final int BRAND_FIELD_NUMBER = 8;
+        private String brand_;
+
+        public String getBrand() {
+            return brand_;
+        }
+
+        private void setBrand(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            brand_ = value;
+        }
+
         @Override
         public void writeTo(com.networkbench.com.google.protobuf.CodedOutputStream output)
                 throws java.io.IOException {
-            // Fields are written in field-number order, 1 to 7, and empty strings are skipped;
+            // Fields are written in field-number order, 1 to 8, and empty strings are skipped;
             // getSerializedSize must apply the same skips, or the byte count it reports will not
             // match what is written.
             if (!platform_.isEmpty()) {
@@ -175,6 +192,9 @@ public final class DeviceRegistry {
             }
             if (!language_.isEmpty()) {
                 output.writeString(7, getLanguage());
+            }
+            if (!brand_.isEmpty()) {
+                output.writeString(8, getBrand());
             }
             unknownFields.writeTo(output);
         }
@@ -213,6 +233,10 @@ public final class DeviceRegistry {
             if (!language_.isEmpty()) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
                         .computeStringSize(7, getLanguage());
+            }
+            if (!brand_.isEmpty()) {
+                size += com.networkbench.com.google.protobuf.CodedOutputStream
+                        .computeStringSize(8, getBrand());
             }
             // Unknown fields kept from parsing are counted here and written again by writeTo.
             size += unknownFields.getSerializedSize();
@@ -315,6 +339,13 @@ public final class DeviceRegistry {
                 return this;
             }
 
+            public DeviceInfoBuilder setBrand(
+                    String value) {
+                copyOnWrite();
+                ((DeviceInfo) instance).setBrand(value);
+                return this;
+            }
+
         }
 
         @Override
@@ -362,6 +393,9 @@ public final class DeviceRegistry {
                     language_ = visitor.visitString(
                             !language_.isEmpty(), language_,
                             !other.language_.isEmpty(), other.language_);
+                    brand_ = visitor.visitString(
+                            !brand_.isEmpty(), brand_,
+                            !other.brand_.isEmpty(), other.brand_);
                     if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         
                     }
@@ -376,7 +410,7 @@ public final class DeviceRegistry {
                         boolean done = false;
                         while (!done) {
                             // Each tag is the field number shifted left by 3, with wire type 2:
-                            // 10, 18, 26, 34, 42, 50 and 58 are fields 1 to 7. A repeated field
+                            // 10, 18, 26, 34, 42, 50, 58 and 66 are fields 1 to 8. A repeated field
                             // keeps its last value.
                             int tag = input.readTag();
                             switch (tag) {
@@ -424,6 +458,11 @@ public final class DeviceRegistry {
                                 }
                                 case 58: {
                                     language_ = input.readStringRequireUtf8();
+
+                                    break;
+                                }
+                                case 66: {
+                                    brand_ = input.readStringRequireUtf8();
 
                                     break;
                                 }

@@ -24,7 +24,6 @@ import com.networkbench.agent.impl.util.CommonUtil;
 import com.networkbench.agent.impl.util.HttpHelper;
 import com.networkbench.agent.impl.util.NetworkUtil;
 import com.networkbench.agent.impl.util.StreamUtil;
-import com.networkbench.com.google.a.q;
 import com.networkbench.com.google.gson.JsonArray;
 import com.networkbench.com.google.gson.JsonObject;
 import com.networkbench.com.google.gson.JsonParser;
@@ -172,7 +171,7 @@ public class AnrReporter implements AnrListener {
 
             int cnt = 0;
 
-            Map<String, ?> m = store.getAll2();
+            Map<String, ?> m = store.getAllCrashes();
             if (m != null) {
                 for (Map.Entry<String, ?> entry : m.entrySet()) {
                     // This is a break, not a continue: meeting one entry already marked reported
@@ -185,7 +184,7 @@ public class AnrReporter implements AnrListener {
                         TraceProto.Envelope.Builder builder = parseAnrData(json);
                         // Entries that do not decode to exactly one record are skipped and left in
                         // the store.
-                        if (builder == null || builder.getRecordCount() != 1) {
+                        if (builder == null || builder.getItemsCount() != 1) {
                             continue;
                         }
                         Runnable task = null;
@@ -204,7 +203,7 @@ public class AnrReporter implements AnrListener {
                                         "");
                                 path = CommonUtil.readFile(new String(CodecUtil.encodeString(path)));
 
-                                AnrInfo info = AnrInfo.fromRecord(builder.getRecord(0), path);
+                                AnrInfo info = AnrInfo.fromRecord(builder.getItems(0), path);
                                 json = info.toString();
                             } catch (Exception e) {
                             }
@@ -212,8 +211,8 @@ public class AnrReporter implements AnrListener {
                             // that string is what gets sent.
                             task = new ReportTask(json);
                         }else{
-                            task = new ReportRunnable(builder, store, builder.getRecord(0)
-                                    .getId() + "", 6, "");
+                            task = new ReportRunnable(builder, store, builder.getItems(0)
+                                    .getTimestamp() + "", 6, "");
                         }
 
                         if (null != task) {
@@ -246,7 +245,7 @@ public class AnrReporter implements AnrListener {
         try {
             builder = TraceProto.Envelope.parseFrom(CommonUtil.decode(data))
                     .toBuilder();
-            if (builder.getRecordCount() == 1) {
+            if (builder.getItemsCount() == 1) {
                 return builder;
             }
             return null;
@@ -260,36 +259,36 @@ public class AnrReporter implements AnrListener {
                         .newBuilder();
 
                 JSONArray recordJSON = new JSONArray(data);
-                recordBuilder.setStartTime(recordJSON.getLong(0));
-                recordBuilder.setEndTime(recordJSON.getLong(1));
-                recordBuilder.setType(recordJSON.getInt(2));
-                recordBuilder.setName(recordJSON.getString(3));
-                recordBuilder.setShortMsg(recordJSON.getString(4));
-                recordBuilder.setLongMsg(recordJSON.getString(5));
+                recordBuilder.setTimestamp(recordJSON.getLong(0));
+                recordBuilder.setDuration(recordJSON.getLong(1));
+                recordBuilder.setStatus(recordJSON.getInt(2));
+                recordBuilder.setType(recordJSON.getString(3));
+                recordBuilder.setSource(recordJSON.getString(4));
+                recordBuilder.setTarget(recordJSON.getString(5));
                 JSONArray tracesJSON = recordJSON.getJSONArray(6);
                 TraceProto.Item.Builder traceBuilder;
                 for (int i = 0; i < tracesJSON.length(); i++) {
                     JSONArray tracesArray = tracesJSON.getJSONArray(i);
                     traceBuilder = TraceProto.Item.newBuilder();
-                    traceBuilder.setTimestamp(tracesArray.getLong(0));
-                    traceBuilder.setName(tracesArray.getString(1));
+                    traceBuilder.setOffset(tracesArray.getLong(0));
+                    traceBuilder.setKey(tracesArray.getString(1));
                     traceBuilder.setValue(tracesArray.getString(2));
-                    recordBuilder.addItem(traceBuilder);
+                    recordBuilder.addEntries(traceBuilder);
                 }
-                recordBuilder.setActivity(recordJSON.getString(7));
-                recordBuilder.setReason(recordJSON.getString(8));
-                recordBuilder.setStackTrace(recordJSON.getString(9));
+                recordBuilder.setHost(recordJSON.getString(7));
+                recordBuilder.setPath(recordJSON.getString(8));
+                recordBuilder.setMethod(recordJSON.getString(9));
 
                 JSONArray statsJSON = recordJSON.getJSONArray(10);
-                StatsProto.Stats.StatsBuilder statsBuilder = StatsProto.Stats.newBuilder();
+                StatsProto.Stats.Builder statsBuilder = StatsProto.Stats.newBuilder();
                 // An empty stats array leaves the stats builder at its defaults.
                 if (statsJSON.length() > 0) {
                     statsBuilder.setName(statsJSON.getString(0));
                     statsBuilder.setCount(statsJSON.getInt(1));
-                    statsBuilder.setValue(statsJSON.getString(2));
-                    statsBuilder.setUnit(statsJSON.getString(3));
+                    statsBuilder.setLabel(statsJSON.getString(2));
+                    statsBuilder.setTag(statsJSON.getString(3));
                 }
-                recordBuilder.setStats(statsBuilder);
+                recordBuilder.setMetaFromBuilder(statsBuilder);
 
                 DeviceRegistry.DeviceInfo.DeviceInfoBuilder deviceBuilder = DeviceRegistry.DeviceInfo.newBuilder();
 
@@ -301,12 +300,12 @@ public class AnrReporter implements AnrListener {
                     deviceBuilder.setManufacturer(deviceJSON.getString(2));
                     deviceBuilder.setBrand(deviceJSON.getString(3));
                 }
-                recordBuilder.setDeviceInfo(deviceBuilder);
+                recordBuilder.setExtraFromBuilder(deviceBuilder);
 
-                recordBuilder.setLog(recordJSON.getString(12));
-                recordBuilder.setTrace(recordJSON.getString(13));
+                recordBuilder.setTag(recordJSON.getString(12));
+                recordBuilder.setNote(recordJSON.getString(13));
 
-                builder.setRecord(0, recordBuilder);
+                builder.addItems(recordBuilder);
 
             }catch (Exception ex){
             }
@@ -321,7 +320,7 @@ public class AnrReporter implements AnrListener {
     public void reportAnr(AnrInfo info) {
         if(info!=null){
             pendingData = info.asDataFormat();
-            store.save(info.getId(), CommonUtil.encode(pendingData.x().U()));
+            store.save(info.getId(), CommonUtil.encode(pendingData.build().toByteArray()));
         }
     }
 
@@ -374,7 +373,7 @@ public class AnrReporter implements AnrListener {
     /**
      * Written by reportAnr and read by sendAnr; it holds only the most recent ANR.
      */
-    private q.a pendingData;
+    private TraceProto.Envelope.Builder pendingData;
 
     /**
      * Sends one ANR as JSON. The body starts as a bare JSON array and is wrapped by
