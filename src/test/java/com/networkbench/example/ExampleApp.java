@@ -7,19 +7,35 @@ import android.os.FileObserver;
 import com.networkbench.agent.impl.anr.AnrReporter;
 import com.networkbench.agent.impl.anr.AnrStore;
 import com.networkbench.agent.impl.anr.AnrWatcher;
+import com.networkbench.agent.impl.api.a.a;
+import com.networkbench.agent.impl.instrumentation.retrofit.NBSClientExtension;
+import com.networkbench.agent.impl.n.l;
 import com.networkbench.agent.impl.store.CrashStore;
 import com.networkbench.agent.impl.store.SharedPrefsCrashStore;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.CommonUtil;
 import com.networkbench.agent.impl.util.HttpHelper;
+import com.networkbench.agent.impl.util.StreamUtil;
 import com.networkbench.trace.proto.TraceProto;
 
+import com.sun.net.httpserver.HttpServer;
+
 import collector.CollectorStub;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import retrofit.client.Client;
+import retrofit.client.Header;
+import retrofit.client.Request;
+import retrofit.client.Response;
+import retrofit.client.UrlConnectionClient;
 
 /**
  * The library's example: plays the host app under Robolectric and starts each job from its entry
@@ -77,5 +93,23 @@ public class ExampleApp {
         System.out.println("job 4: collector received " + collector.awaitReports(2).size()
                 + " report(s) in all; ANRs still stored: " + new AnrStore(app).count());
         collector.stop();
+
+        // job 5: a Retrofit 1.x client wrapped by the agent calls a local web server
+        HttpServer web = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        web.createContext("/", exchange -> {
+            byte[] body = "{\"hello\":\"world\"}".getBytes("UTF-8");
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        web.start();
+        Client client = new NBSClientExtension(new UrlConnectionClient());
+        Response response = client.execute(new Request("GET",
+                "http://127.0.0.1:" + web.getAddress().getPort() + "/greeting?lang=en", Collections.<Header>emptyList(), null));
+        a recorded = l.getTransactions().get(l.getTransactions().size() - 1);
+        System.out.println("job 5: app read " + StreamUtil.readString(response.getBody().in()) + "; agent recorded "
+                + recorded.m() + " " + recorded.n() + " -> " + recorded.e() + ", " + recorded.s() + " bytes of " + recorded.t());
+        web.stop(0);
     }
 }

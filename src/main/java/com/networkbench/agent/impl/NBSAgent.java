@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import android.telephony.TelephonyManager;
 
 import com.networkbench.agent.impl.n.e;
 import com.networkbench.agent.impl.util.AgentConfig;
@@ -31,6 +32,17 @@ public class NBSAgent {
             impl = new e();
         }
         return impl;
+    }
+
+    /**
+     * The name of the mobile network's operator, "" when unknown.
+     */
+    public static String getActiveNetworkCarrier() {
+        Context context = AgentConfig.getInstance().getContext();
+        TelephonyManager telephony = context == null ? null
+                : (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        String name = telephony == null ? null : telephony.getNetworkOperatorName();
+        return name == null ? "" : name;
     }
 
     public static DeviceInformation getDeviceInformation() {

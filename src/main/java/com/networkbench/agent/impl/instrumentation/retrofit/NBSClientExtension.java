@@ -40,9 +40,6 @@ public class NBSClientExtension implements Client {
 
     public NBSClientExtension(Client wrapped) {
         impl = wrapped;
-        // Called while the request field is still null, so inspectAndInstrument receives a null
-        // Request here.
-        getTransactionState();
     }
 
 
@@ -51,8 +48,8 @@ public class NBSClientExtension implements Client {
         URL url = new URL(request.getUrl());
         String host = url.getHost();
         l.a(host);
-        // No-op once the constructor has created the state; the state is built once per instance
-        // and reused for every later execute call.
+        // Each call measures its own transaction, built from the request being executed.
+        transactionState = null;
         getTransactionState();
         transactionState.setAppPhase(j.i.intValue());
         transactionState.setNetworkInPhase(com.networkbench.agent.impl.c.b.c.q);

@@ -1,0 +1,70 @@
+package com.networkbench.agent.impl.n;
+
+import java.util.UUID;
+
+/**
+ * The agent's runtime settings: the app phase, the WebView monitor switch and the cross-app id
+ * that ties the app's requests to the server side. The collector and the app would set them; here
+ * they are plain values that the app sets.
+ */
+public class j {
+    /**
+     * The app's current phase, stamped on each transaction.
+     */
+    public static Integer i = 0;
+    private static final j instance = new j();
+    private boolean webViewMonitorEnabled = true;
+    private boolean crossAppEnabled = true;
+    private String crossAppId = "";
+
+    public static j h() {
+        return instance;
+    }
+
+    /**
+     * Whether WebView pages are monitored.
+     */
+    public boolean H() {
+        return webViewMonitorEnabled;
+    }
+
+    /**
+     * Whether requests carry the cross-app header.
+     */
+    public boolean I() {
+        return crossAppEnabled;
+    }
+
+    /**
+     * The app's cross-app id; empty for none.
+     */
+    public String J() {
+        return crossAppId;
+    }
+
+    public void setWebViewMonitorEnabled(boolean enabled) {
+        webViewMonitorEnabled = enabled;
+    }
+
+    public void setCrossAppEnabled(boolean enabled) {
+        crossAppEnabled = enabled;
+    }
+
+    public void setCrossAppId(String id) {
+        crossAppId = id;
+    }
+
+    /**
+     * A new id for one request.
+     */
+    public static String K() {
+        return UUID.randomUUID().toString().replace("-", "");
+    }
+
+    /**
+     * The cross-app header value: the app's id and the request's id, as "id;r=requestId".
+     */
+    public static String a(String crossAppId, String requestId) {
+        return crossAppId + ";r=" + requestId;
+    }
+}
