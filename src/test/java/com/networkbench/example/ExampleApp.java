@@ -3,11 +3,13 @@ package com.networkbench.example;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.FileObserver;
+import android.webkit.WebView;
 
 import com.networkbench.agent.impl.anr.AnrReporter;
 import com.networkbench.agent.impl.anr.AnrStore;
 import com.networkbench.agent.impl.anr.AnrWatcher;
 import com.networkbench.agent.impl.api.a.a;
+import com.networkbench.agent.impl.instrumentation.NBSWebChromeClient;
 import com.networkbench.agent.impl.instrumentation.retrofit.NBSClientExtension;
 import com.networkbench.agent.impl.n.l;
 import com.networkbench.agent.impl.store.CrashStore;
@@ -30,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import retrofit.client.Client;
 import retrofit.client.Header;
@@ -111,5 +114,14 @@ public class ExampleApp {
         System.out.println("job 5: app read " + StreamUtil.readString(response.getBody().in()) + "; agent recorded "
                 + recorded.m() + " " + recorded.n() + " -> " + recorded.e() + ", " + recorded.s() + " bytes of " + recorded.t());
         web.stop(0);
+
+        // job 6: a page loads in a WebView and the app's WebChromeClient reports its progress
+        WebView webView = new WebView(app);
+        for (int progress = 10; progress <= 100; progress += 30) {
+            NBSWebChromeClient.initJSMonitor(webView, progress);
+        }
+        String script = Shadows.shadowOf(webView).getLastEvaluatedJavascript();
+        System.out.println("job 6: JavaScript on: " + webView.getSettings().getJavaScriptEnabled()
+                + "; monitor script evaluated (" + script.length() + " chars)");
     }
 }
