@@ -2,11 +2,11 @@ package collector;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.networkbench.agent.impl.util.StreamUtil;
 import com.networkbench.trace.proto.TraceProto;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -105,7 +105,7 @@ public class CollectorStub {
         String encoding = exchange.getRequestHeaders().getFirst("Content-Encoding");
         Report report = null;
         try (InputStream raw = exchange.getRequestBody()) {
-            byte[] body = readAll("deflate".equalsIgnoreCase(encoding) ? new InflaterInputStream(raw) : raw);
+            byte[] body = StreamUtil.readBytes("deflate".equalsIgnoreCase(encoding) ? new InflaterInputStream(raw) : raw);
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             String licenseKey = exchange.getRequestHeaders().getFirst("X-License-Key");
             if ("POST".equals(exchange.getRequestMethod()) && "/reportAnr".equals(path)) {
@@ -143,15 +143,5 @@ public class CollectorStub {
             }
         }
         return query;
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        int n;
-        while ((n = in.read(buffer)) != -1) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
     }
 }
