@@ -29,14 +29,12 @@ import retrofit.client.Request;
 import retrofit.client.Response;
 
 /**
- * Retrofit Client decorator that times each call in one NBSTransactionState and re-wraps the
+ * Retrofit Client decorator that times each call in its own NBSTransactionState and re-wraps the
  * response body so it can be read after measuring.
  */
 public class NBSClientExtension implements Client {
     private static final c log = d.a();
     private Client impl;
-    private Request request;
-    private NBSTransactionState transactionState;
 
     public NBSClientExtension(Client wrapped) {
         impl = wrapped;
@@ -44,13 +42,11 @@ public class NBSClientExtension implements Client {
 
 
     public Response execute(Request request) throws IOException {
-        this.request=request;
         URL url = new URL(request.getUrl());
         String host = url.getHost();
         l.a(host);
         // Each call measures its own transaction, built from the request being executed.
-        transactionState = null;
-        getTransactionState();
+        NBSTransactionState transactionState = getTransactionState(request);
         transactionState.setAppPhase(j.i.intValue());
         transactionState.setNetworkInPhase(com.networkbench.agent.impl.c.b.c.q);
         // Runs before impl.execute so the cross-app header goes out with the request; on any
@@ -62,13 +58,13 @@ public class NBSClientExtension implements Client {
             // wrap the body so it can be read again after measuring
             response = new Response(httpResponse.getUrl(), httpResponse.getStatus(), httpResponse.getReason(), httpResponse.getHeaders(), new NBSContentBufferingTypedInput(httpResponse.getBody()));
         } catch (IOException e) {
-            reportError(e);
+            reportError(transactionState, e);
             // The original exception is rethrown after reporting, so callers see the same failure
             // as without this wrapper.
             throw e;
         }
         // Reached only on success; an IOException path reports through reportError instead.
-        checkResponse(response);
+        checkResponse(transactionState, response);
         return response;
     }
 
@@ -100,12 +96,11 @@ public class NBSClientExtension implements Client {
         return request;
     }
 
-    private void checkResponse(Response httpResponse) {
+    private void checkResponse(NBSTransactionState state, Response httpResponse) {
         if (!s.b(Harvest.isHttp_network_enabled())) {
             return;
         }
         try {
-            NBSTransactionState state = getTransactionState();
             // A state that is already complete is not inspected or reported again.
             if (state.isComplete()) {
                 return;
@@ -117,20 +112,17 @@ public class NBSClientExtension implements Client {
 
     }
 
-    private NBSTransactionState getTransactionState() {
-        if (transactionState == null) {
-            transactionState = new NBSTransactionState();
-            NBSRetrofitTransactionStateUtil.inspectAndInstrument(transactionState,request);
-        }
+    private NBSTransactionState getTransactionState(Request request) {
+        NBSTransactionState transactionState = new NBSTransactionState();
+        NBSRetrofitTransactionStateUtil.inspectAndInstrument(transactionState,request);
         return transactionState;
     }
 
-    private void reportError(Exception e) {
+    private void reportError(NBSTransactionState state, Exception e) {
         try {
             if (!s.b(Harvest.isHttp_network_enabled())) {
                 return;
             }
-            NBSTransactionState state = getTransactionState();
             NBSTransactionStateUtil.setErrorCodeFromException(state, e);
             //不再发送已完成的事务
             if (state.isComplete()) {

@@ -23,8 +23,14 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,13 +49,26 @@ public class NBSClientExtensionTest {
     private HttpServer server;
     private String base;
     private final List<String> crossAppHeaders = new CopyOnWriteArrayList<String>();
+    private final CountDownLatch slowArrived = new CountDownLatch(1);
+    private final CountDownLatch fastArrived = new CountDownLatch(1);
 
     @Before
     public void setUp() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             crossAppHeaders.add(String.valueOf(exchange.getRequestHeaders().getFirst("X-Tingyun-Id")));
-            boolean found = exchange.getRequestURI().getPath().equals("/ok");
+            String path = exchange.getRequestURI().getPath();
+            if (path.equals("/fast")) {
+                fastArrived.countDown();
+            } else if (path.equals("/slow")) {
+                slowArrived.countDown();
+                try {
+                    fastArrived.await(10, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    throw new IOException(e);
+                }
+            }
+            boolean found = path.equals("/ok") || path.equals("/slow");
             byte[] body = (found ? "hello" : "no such page").getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
             exchange.sendResponseHeaders(found ? 200 : 404, body.length);
@@ -57,6 +76,7 @@ public class NBSClientExtensionTest {
                 out.write(body);
             }
         });
+        server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
         l.getTransactions().clear();
@@ -104,6 +124,28 @@ public class NBSClientExtensionTest {
         assertEquals("text/plain; charset=utf-8", error.params.get("content_type"));
         assertEquals("12", error.params.get("content_length"));
         assertEquals("null", crossAppHeaders.get(0));
+    }
+
+    @Test
+    public void overlappingCallsThroughOneClientAreEachRecorded() throws Exception {
+        final Client client = new NBSClientExtension(new UrlConnectionClient());
+        // the server holds /slow until /fast has arrived, and /fast is sent once /slow is held
+        Future<Response> slow = Executors.newSingleThreadExecutor().submit(() -> client.execute(get(base + "/slow")));
+        assertTrue(slowArrived.await(10, TimeUnit.SECONDS));
+        assertEquals(404, client.execute(get(base + "/fast")).getStatus());
+        assertEquals(200, slow.get(10, TimeUnit.SECONDS).getStatus());
+
+        Map<String, Integer> statusByUrl = new HashMap<String, Integer>();
+        for (a transaction : l.getTransactions()) {
+            statusByUrl.put(transaction.n(), transaction.e());
+        }
+        Map<String, Integer> expected = new HashMap<String, Integer>();
+        expected.put(base + "/slow", 200);
+        expected.put(base + "/fast", 404);
+        assertEquals(expected, statusByUrl);
+        assertEquals(1, h.getErrors().size());
+        assertEquals(base + "/fast", h.getErrors().get(0).url);
+        assertEquals(404, h.getErrors().get(0).statusCode);
     }
 
     @Test
