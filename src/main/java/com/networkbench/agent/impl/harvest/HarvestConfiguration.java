@@ -54,8 +54,4 @@ public class HarvestConfiguration {
     public String getCdnHeaderName() {
         return cdnHeaderName;
     }
-
-    public void setCdnHeaderName(String cdnHeaderName) {
-        this.cdnHeaderName = cdnHeaderName;
-    }
 }

@@ -4,8 +4,8 @@ import java.util.UUID;
 
 /**
  * The agent's runtime settings: the app phase, the WebView monitor switch and the cross-app id
- * that ties the app's requests to the server side. The collector and the app would set them; here
- * they are plain values that the app sets.
+ * that ties the app's requests to the server side. The collector would set them; here the switches
+ * stay on and the app sets the cross-app id.
  */
 public class j {
     /**
@@ -40,14 +40,6 @@ public class j {
      */
     public String J() {
         return crossAppId;
-    }
-
-    public void setWebViewMonitorEnabled(boolean enabled) {
-        webViewMonitorEnabled = enabled;
-    }
-
-    public void setCrossAppEnabled(boolean enabled) {
-        crossAppEnabled = enabled;
     }
 
     public void setCrossAppId(String id) {

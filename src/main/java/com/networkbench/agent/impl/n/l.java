@@ -32,15 +32,7 @@ public class l {
         metrics.add(metric);
     }
 
-    public static Set<String> getHosts() {
-        return hosts;
-    }
-
     public static List<a> getTransactions() {
         return transactions;
-    }
-
-    public static List<com.networkbench.agent.impl.h.b.a> getMetrics() {
-        return metrics;
     }
 }

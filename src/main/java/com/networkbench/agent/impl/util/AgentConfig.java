@@ -55,8 +55,4 @@ public class AgentConfig {
     public boolean needsReset() {
         return reset;
     }
-
-    public void setNeedsReset(boolean reset) {
-        this.reset = reset;
-    }
 }
