@@ -174,10 +174,10 @@ public class AnrReporter implements AnrListener {
             Map<String, ?> m = store.getAllCrashes();
             if (m != null) {
                 for (Map.Entry<String, ?> entry : m.entrySet()) {
-                    // This is a break, not a continue: meeting one entry already marked reported
-                    // skips every entry after it in the map.
+                    // An entry already marked reported is skipped; the entries after it are still
+                    // sent.
                     if (AnrStoreHelper.isReported(entry.getKey())) {
-                        break;
+                        continue;
                     }
                     String json = (String) entry.getValue();
                     if (null != json) {
@@ -391,6 +391,7 @@ public class AnrReporter implements AnrListener {
 
         @Override
         public void run() {
+            HttpClient client = null;
             try {
                 // The host is read at run time. If it is empty the report is dropped and the store
                 // entry stays.
@@ -425,7 +426,8 @@ public class AnrReporter implements AnrListener {
                     }
                 }
 
-                HttpResponse response = createHttpClient().execute(httppost);
+                client = createHttpClient();
+                HttpResponse response = client.execute(httppost);
                 StatusLine sl = response.getStatusLine();
 
                 int responseCode = sl.getStatusCode();
@@ -472,6 +474,12 @@ public class AnrReporter implements AnrListener {
                 }
             } catch (Throwable ignored) {
 
+            } finally {
+                // Each report has its own connection manager; shutting it down closes the
+                // connection, whether or not the answer was read.
+                if (client != null) {
+                    client.getConnectionManager().shutdown();
+                }
             }
         }
 

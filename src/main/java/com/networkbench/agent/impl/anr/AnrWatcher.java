@@ -46,6 +46,12 @@ public class AnrWatcher extends FileObserver {
      */
     private AtomicInteger handling = new AtomicInteger(0);
     private AnrInfo currentAnr;
+    /**
+     * The threads that read logcat and the trace file into currentAnr. The ANR is saved only once
+     * both have ended.
+     */
+    private Thread logcatReader;
+    private Thread traceReader;
 
     /**
      * Monitor anr
@@ -123,6 +129,12 @@ public class AnrWatcher extends FileObserver {
                     if (TextUtils.isEmpty(currentAnr.getActivity())) {
                         return;
                     }
+                    if (logcatReader != null) {
+                        logcatReader.join();
+                    }
+                    if (traceReader != null) {
+                        traceReader.join();
+                    }
                     reporter.reportAnr(currentAnr);
                 } catch (Exception e) {
                    log.debug("onEvent  has an error  ", e);
@@ -142,8 +154,8 @@ public class AnrWatcher extends FileObserver {
     private void collectThreadStacks() {
         final Thread loop = Looper.getMainLooper().getThread();
 
-        // The main looper thread sorts last and the others by descending name. Two distinct
-        // threads with equal names compare as 0, so the map keeps only one of them.
+        // The main looper thread sorts last and the others by descending name, then by
+        // descending id, so that threads with equal names are all kept.
         Map<Thread, StackTraceElement[]> stacks = new TreeMap<Thread, StackTraceElement[]>(
                 new Comparator<Thread>() {
                     @Override
@@ -157,7 +169,8 @@ public class AnrWatcher extends FileObserver {
                         if (right == loop) {
                             return -1;
                         }
-                        return right.getName().compareTo(left.getName());
+                        int byName = right.getName().compareTo(left.getName());
+                        return byName != 0 ? byName : (right.getId() < left.getId() ? -1 : 1);
                     }
                 });
 
@@ -180,11 +193,13 @@ public class AnrWatcher extends FileObserver {
      */
     private void captureLogcat() {
         try {
-            new Thread(new Runnable() {
+            logcatReader = new Thread(new Runnable() {
                 @Override
                 public void run() {
+                    Process p = null;
                     try {
-                        Process p = Runtime.getRuntime().exec("logcat");
+                        // -d dumps the log kept so far and ends, so the reading below ends too.
+                        p = Runtime.getRuntime().exec("logcat -d");
                         BufferedReader reader = new BufferedReader(
                                 new InputStreamReader(p.getInputStream()));
                         String line = "";
@@ -206,9 +221,14 @@ public class AnrWatcher extends FileObserver {
                         }
                         reader.close();
                     } catch (Throwable t) {
+                    } finally {
+                        if (p != null) {
+                            p.destroy();
+                        }
                     }
                 }
-            }).start();
+            });
+            logcatReader.start();
         } catch (Exception e) {
         }
     }
@@ -271,8 +291,8 @@ public class AnrWatcher extends FileObserver {
                 .putString(CodecUtil.encodeBytes("NBSAppAgent_tracePath".getBytes()),
                         CodecUtil.encodeBytes(realPath.getBytes())).commit();
 
-        // The file is read asynchronously, so the trace may still be unset when the ANR is saved.
-        new Thread(new Runnable() {
+        // The file is read on its own thread; onEvent waits for it before the ANR is saved.
+        traceReader = new Thread(new Runnable() {
 
             @Override
             public void run() {
@@ -280,7 +300,8 @@ public class AnrWatcher extends FileObserver {
                 currentAnr.setTrace(trace);
 
             }
-        }).start();
+        });
+        traceReader.start();
     }
 
     /**

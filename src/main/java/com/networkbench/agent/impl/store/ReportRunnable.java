@@ -10,6 +10,7 @@ import com.networkbench.agent.impl.util.HttpHelper;
 import com.networkbench.trace.proto.TraceProto;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.ByteArrayEntity;
 
@@ -54,12 +55,13 @@ public class ReportRunnable implements Runnable {
         if (!TextUtils.isEmpty(token)) {
             url += "&token=" + token;
         }
+        HttpClient client = HttpHelper.createHttpClient();
         try {
             HttpPost post = new HttpPost(url);
             post.addHeader("Content-Type", "application/x-protobuf");
             post.addHeader("X-License-Key", AgentConfig.getInstance().getLicenseKey());
             post.setEntity(new ByteArrayEntity(message.build().toByteArray()));
-            HttpResponse response = HttpHelper.createHttpClient().execute(post);
+            HttpResponse response = client.execute(post);
             if (response.getStatusLine().getStatusCode() < 400) {
                 store.remove(key);
             }
@@ -68,6 +70,8 @@ public class ReportRunnable implements Runnable {
             }
         } catch (IOException e) {
             log.error(e.toString());
+        } finally {
+            client.getConnectionManager().shutdown();
         }
     }
 }

@@ -115,6 +115,23 @@ public class AnrReporterTest {
     }
 
     @Test
+    public void replaySkipsAnEntryAlreadyReportedAndSendsTheOnesAfterIt() throws Exception {
+        AnrStore store = new AnrStore(app);
+        for (long id = 1700000011L; id <= 1700000013L; id++) {
+            store.save(id + "", legacyJson(id, ".A"));
+        }
+        // the entry the store yields first was handed to a sender earlier in this process
+        String reported = store.getAllCrashes().keySet().iterator().next();
+        AnrStoreHelper.markReported(reported);
+
+        AnrReporter.getInstance().reportPendingAnrs();
+
+        assertEquals(2, collector.awaitReports(2).size());
+        awaitCount(store, 1);
+        assertTrue(store.getAllCrashes().containsKey(reported));
+    }
+
+    @Test
     public void aRefusedReportStaysStored() throws Exception {
         collector.answerWith(500);
         new TestWatcher(app, longMsg(".MainActivity")).onEvent(FileObserver.CLOSE_WRITE, "traces.txt");
@@ -204,10 +221,14 @@ public class AnrReporterTest {
     }
 
     private static void awaitEmpty(AnrStore store) throws InterruptedException {
-        for (int i = 0; i < 100 && store.count() > 0; i++) {
+        awaitCount(store, 0);
+    }
+
+    private static void awaitCount(AnrStore store, int count) throws InterruptedException {
+        for (int i = 0; i < 100 && store.count() > count; i++) {
             Thread.sleep(50);
         }
-        assertEquals(0, store.count());
+        assertEquals(count, store.count());
     }
 
     private static void setStatic(Class<?> type, String name, Object value) throws Exception {
