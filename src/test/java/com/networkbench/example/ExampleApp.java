@@ -115,13 +115,13 @@ public class ExampleApp {
                 + recorded.m() + " " + recorded.n() + " -> " + recorded.e() + ", " + recorded.s() + " bytes of " + recorded.t());
         web.stop(0);
 
-        // job 6: a page loads in a WebView and the app's WebChromeClient reports its progress
+        // job 6: a page loads in a WebView with JavaScript on, and the app's WebChromeClient reports its progress
         WebView webView = new WebView(app);
+        webView.getSettings().setJavaScriptEnabled(true);
         for (int progress = 10; progress <= 100; progress += 30) {
             NBSWebChromeClient.initJSMonitor(webView, progress);
         }
         String script = Shadows.shadowOf(webView).getLastEvaluatedJavascript();
-        System.out.println("job 6: JavaScript on: " + webView.getSettings().getJavaScriptEnabled()
-                + "; monitor script evaluated (" + script.length() + " chars)");
+        System.out.println("job 6: monitor script evaluated (" + script.length() + " chars)");
     }
 }

@@ -53,9 +53,9 @@ public class NBSWebChromeClient {
                 if(webView.getSettings().getJavaScriptEnabled()){
                     f.d("javascript has enable!");
                 }else{
-                    // The injected script cannot run with JavaScript off. This setting stays
-                    // changed on the WebView after monitoring ends.
-                    webView.getSettings().setJavaScriptEnabled(true);
+                    // The injected script cannot run with JavaScript off, and the app's setting
+                    // stands, so nothing is injected into this WebView.
+                    return;
                 }
 
                 // at most 10 injections per page load; the counter resets once loading completes

@@ -40,6 +40,8 @@ public class NBSWebChromeClientTest {
     @Before
     public void setUp() throws Exception {
         webView = new CountingWebView(RuntimeEnvironment.getApplication());
+        // the app's pages run JavaScript
+        webView.getSettings().setJavaScriptEnabled(true);
         // the injection count is process-wide; each test starts on a fresh page load
         Field injectMax = NBSWebChromeClient.class.getDeclaredField("injectMax");
         injectMax.setAccessible(true);
@@ -47,15 +49,21 @@ public class NBSWebChromeClientTest {
     }
 
     @Test
-    public void fromProgress25TheMonitorScriptIsEvaluatedWithJavaScriptOn() {
+    public void fromProgress25TheMonitorScriptIsEvaluated() {
         NBSWebChromeClient.initJSMonitor(webView, 24);
         assertEquals(0, webView.evaluated);
-        assertFalse(webView.getSettings().getJavaScriptEnabled());
 
         NBSWebChromeClient.initJSMonitor(webView, 25);
         assertEquals(1, webView.evaluated);
-        assertTrue(webView.getSettings().getJavaScriptEnabled());
         assertTrue(Shadows.shadowOf(webView).getLastEvaluatedJavascript().contains("nbsJsBridge"));
+    }
+
+    @Test
+    public void aWebViewWithJavaScriptOffKeepsItOffAndGetsNoScript() {
+        webView.getSettings().setJavaScriptEnabled(false);
+        NBSWebChromeClient.initJSMonitor(webView, 50);
+        assertEquals(0, webView.evaluated);
+        assertFalse(webView.getSettings().getJavaScriptEnabled());
     }
 
     @Test
