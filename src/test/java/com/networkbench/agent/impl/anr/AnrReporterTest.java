@@ -111,7 +111,7 @@ public class AnrReporterTest {
         assertEquals(2, reports.size());
         assertEquals(".ReplayActivity", anrOf(reports, "1700000001").get(7).getAsString());
         assertEquals(".LegacyActivity", anrOf(reports, "1700000002").get(7).getAsString());
-        awaitEmpty(store);
+        awaitCount(store, 0);
     }
 
     @Test
@@ -164,7 +164,7 @@ public class AnrReporterTest {
             assertEquals("/upload", report.path);
             assertEquals("6", report.query.get("type"));
             assertEquals(envelope.build(), report.envelope);
-            awaitEmpty(store);
+            awaitCount(store, 0);
         } finally {
             HarvestConnection.soDisable = true;
         }
@@ -183,7 +183,7 @@ public class AnrReporterTest {
             assertEquals("app-token", report.query.get("token"));
             assertEquals("identity", report.contentEncoding);
             assertFalse(report.json.has("did"));
-            awaitEmpty(store);
+            awaitCount(store, 0);
         } finally {
             AgentConfig.getInstance().setToken(null);
         }
@@ -218,10 +218,6 @@ public class AnrReporterTest {
             }
         }
         throw new AssertionError("no report of " + id);
-    }
-
-    private static void awaitEmpty(AnrStore store) throws InterruptedException {
-        awaitCount(store, 0);
     }
 
     private static void awaitCount(AnrStore store, int count) throws InterruptedException {
