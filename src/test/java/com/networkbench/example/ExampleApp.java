@@ -8,10 +8,10 @@ import android.webkit.WebView;
 import com.networkbench.agent.impl.anr.AnrReporter;
 import com.networkbench.agent.impl.anr.AnrStore;
 import com.networkbench.agent.impl.anr.AnrWatcher;
-import com.networkbench.agent.impl.api.a.a;
+import com.networkbench.agent.impl.api.a.TransactionData;
 import com.networkbench.agent.impl.instrumentation.NBSWebChromeClient;
 import com.networkbench.agent.impl.instrumentation.retrofit.NBSClientExtension;
-import com.networkbench.agent.impl.n.l;
+import com.networkbench.agent.impl.n.TransactionStore;
 import com.networkbench.agent.impl.store.CrashStore;
 import com.networkbench.agent.impl.store.SharedPrefsCrashStore;
 import com.networkbench.agent.impl.util.AgentConfig;
@@ -110,9 +110,9 @@ public class ExampleApp {
         Client client = new NBSClientExtension(new UrlConnectionClient());
         Response response = client.execute(new Request("GET",
                 "http://127.0.0.1:" + web.getAddress().getPort() + "/greeting?lang=en", Collections.<Header>emptyList(), null));
-        a recorded = l.getTransactions().get(l.getTransactions().size() - 1);
+        TransactionData recorded = TransactionStore.getTransactions().get(TransactionStore.getTransactions().size() - 1);
         System.out.println("job 5: app read " + StreamUtil.readString(response.getBody().in()) + "; agent recorded "
-                + recorded.m() + " " + recorded.n() + " -> " + recorded.e() + ", " + recorded.s() + " bytes of " + recorded.t());
+                + recorded.getRequestMethodType() + " " + recorded.getUrl() + " -> " + recorded.getStatusCode() + ", " + recorded.getBytesReceived() + " bytes of " + recorded.getContentType());
         web.stop(0);
 
         // job 6: a page loads in a WebView with JavaScript on, and the app's WebChromeClient reports its progress

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 
-import com.networkbench.agent.impl.n.e;
+import com.networkbench.agent.impl.n.AgentImpl;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.com.google.gson.JsonArray;
 
@@ -18,7 +18,7 @@ public class NBSAgent {
      * The version of the data format the agent sends.
      */
     private static final String DATA_VERSION = "1";
-    private static e impl;
+    private static AgentImpl impl;
 
     public static String getDataVersion() {
         return DATA_VERSION;
@@ -27,9 +27,9 @@ public class NBSAgent {
     /**
      * The agent implementation, created on first use.
      */
-    public static synchronized e getImpl() {
+    public static synchronized AgentImpl getImpl() {
         if (impl == null) {
-            impl = new e();
+            impl = new AgentImpl();
         }
         return impl;
     }

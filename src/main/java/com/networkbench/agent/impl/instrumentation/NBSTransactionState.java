@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.instrumentation;
 
-import com.networkbench.agent.impl.api.a.a;
+import com.networkbench.agent.impl.api.a.TransactionData;
 import com.networkbench.agent.impl.harvest.HttpLibType;
 
 import java.net.MalformedURLException;
@@ -45,7 +45,7 @@ public class NBSTransactionState {
     /**
      * Closes the transaction and hands over its data; null once it is closed already.
      */
-    public a end() {
+    public TransactionData end() {
         if (complete) {
             return null;
         }
@@ -55,7 +55,7 @@ public class NBSTransactionState {
             host = new URL(url).getHost();
         } catch (MalformedURLException ignored) {
         }
-        return new a(url, formattedUrlParams, allGetRequestParams, urlParams, host, methodType, requestMethodType,
+        return new TransactionData(url, formattedUrlParams, allGetRequestParams, urlParams, host, methodType, requestMethodType,
                 statusCode, errorCode, startTime, System.currentTimeMillis(), bytesReceived, contentType,
                 cdnVendorName, httpLibType, carrier, appData, appPhase, networkPhase);
     }

@@ -2,7 +2,8 @@ package com.networkbench.agent.impl.instrumentation;
 
 import android.text.TextUtils;
 
-import com.networkbench.agent.impl.n.s;
+import com.networkbench.agent.impl.n.InstrumentationUtil;
+
 
 import java.io.UnsupportedEncodingException;
 import java.net.ConnectException;
@@ -70,7 +71,7 @@ public class NBSTransactionStateUtil {
     protected static void processHeaderParam(String url, NBSNetworkProcessHeader header, NBSTransactionState state) {
         String contentType = header.getFilterHeader("Content-Type");
         if (!TextUtils.isEmpty(contentType)) {
-            state.setContentType(s.g(contentType));
+            state.setContentType(InstrumentationUtil.getMediaType(contentType));
         }
     }
 }

@@ -6,10 +6,13 @@ import android.os.Environment;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
-import com.networkbench.agent.impl.g.f;
 import com.networkbench.agent.impl.harvest.Harvest;
-import com.networkbench.agent.impl.n.j;
-import com.networkbench.agent.impl.n.s;
+import com.networkbench.agent.impl.logging.AgentLog;
+import com.networkbench.agent.impl.logging.AgentLogManager;
+import com.networkbench.agent.impl.logging.LogPrinter;
+import com.networkbench.agent.impl.n.AgentSettings;
+import com.networkbench.agent.impl.n.InstrumentationUtil;
+import com.networkbench.agent.impl.util.CommonUtil;
 
 import java.io.Closeable;
 import java.io.File;
@@ -23,6 +26,7 @@ import java.util.Properties;
  * state here is static, so the injection counter is shared by every WebView in the process.
  */
 public class NBSWebChromeClient {
+    private static final AgentLog log = AgentLogManager.getAgentLog();
 
     /**
      * Computed once at class load. When true, initJSMonitor never injects anything.
@@ -42,16 +46,16 @@ public class NBSWebChromeClient {
                 if (newProgress < 25) {
                     return;
                 }
-                if(!s.b(j.h().H())){
+                if(!CommonUtil.isEnabled(AgentSettings.getInstance().isWebViewMonitorEnabled())){
                     return;
                 }
                 if(!Harvest.isHttp_network_enabled()){
                     return;
                 }
 
-                f.k("webview  initJSMonitor gather  begin !!");
+                LogPrinter.print("webview  initJSMonitor gather  begin !!");
                 if(webView.getSettings().getJavaScriptEnabled()){
-                    f.d("javascript has enable!");
+                    log.debug("javascript has enable!");
                 }else{
                     // The injected script cannot run with JavaScript off, and the app's setting
                     // stands, so nothing is injected into this WebView.
@@ -80,7 +84,7 @@ public class NBSWebChromeClient {
     @TargetApi(Build.VERSION_CODES.KITKAT)
     private static void injectScriptFile(WebView webView){
         try{
-            f.d("injectScriptFile begin");
+            log.debug("injectScriptFile begin");
 
             webView.evaluateJavascript("javascript:(function() {"+
                     "var parent = document.getElementsByTagName('head').item(0);" +
@@ -167,7 +171,7 @@ public class NBSWebChromeClient {
                 }
             });
         }catch (Exception e){
-            f.d(e.getMessage());
+            log.debug(e.getMessage());
         }
     }
 
@@ -205,7 +209,7 @@ public class NBSWebChromeClient {
         } catch (Exception e) {
             isFlyme = false;
         }finally {
-            s.a(new Closeable[]{inputStream});
+            InstrumentationUtil.closeQuietly(new Closeable[]{inputStream});
         }
         return isFlyme;
     }

@@ -3,20 +3,22 @@ package com.networkbench.agent.impl.instrumentation.retrofit;
 import android.text.TextUtils;
 
 import com.networkbench.agent.impl.NBSAgent;
-import com.networkbench.agent.impl.api.a.a;
-import com.networkbench.agent.impl.g.c;
-import com.networkbench.agent.impl.g.d;
-import com.networkbench.agent.impl.g.f;
-import com.networkbench.agent.impl.h.h;
+import com.networkbench.agent.impl.api.a.TransactionData;
+import com.networkbench.agent.impl.c.b.NetworkPhase;
+import com.networkbench.agent.impl.h.HttpErrors;
+import com.networkbench.agent.impl.h.b.HttpTransaction;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.HarvestConfiguration;
 import com.networkbench.agent.impl.instrumentation.NBSTransactionState;
 import com.networkbench.agent.impl.instrumentation.NBSTransactionStateUtil;
-import com.networkbench.agent.impl.n.e;
-import com.networkbench.agent.impl.n.j;
-import com.networkbench.agent.impl.n.l;
-import com.networkbench.agent.impl.n.r;
-import com.networkbench.agent.impl.n.s;
+import com.networkbench.agent.impl.logging.AgentLog;
+import com.networkbench.agent.impl.logging.AgentLogManager;
+import com.networkbench.agent.impl.logging.LogPrinter;
+import com.networkbench.agent.impl.n.AgentImpl;
+import com.networkbench.agent.impl.n.AgentSettings;
+import com.networkbench.agent.impl.n.TransactionStore;
+import com.networkbench.agent.impl.n.UrlRules;
+import com.networkbench.agent.impl.util.CommonUtil;
 
 import java.io.IOException;
 import java.net.URL;
@@ -33,7 +35,7 @@ import retrofit.client.Response;
  * response body so it can be read after measuring.
  */
 public class NBSClientExtension implements Client {
-    private static final c log = d.a();
+    private static final AgentLog log = AgentLogManager.getAgentLog();
     private Client impl;
 
     public NBSClientExtension(Client wrapped) {
@@ -44,11 +46,11 @@ public class NBSClientExtension implements Client {
     public Response execute(Request request) throws IOException {
         URL url = new URL(request.getUrl());
         String host = url.getHost();
-        l.a(host);
+        TransactionStore.addHost(host);
         // Each call measures its own transaction, built from the request being executed.
         NBSTransactionState transactionState = getTransactionState(request);
-        transactionState.setAppPhase(j.i.intValue());
-        transactionState.setNetworkInPhase(com.networkbench.agent.impl.c.b.c.q);
+        transactionState.setAppPhase(AgentSettings.appPhase.intValue());
+        transactionState.setNetworkInPhase(NetworkPhase.current);
         // Runs before impl.execute so the cross-app header goes out with the request; on any
         // failure the unchanged request is sent.
         request = setCrossProcessHeader(request);
@@ -70,7 +72,7 @@ public class NBSClientExtension implements Client {
 
     private Request setCrossProcessHeader(Request request) {
         try {
-            if (!s.b(Harvest.isHttp_network_enabled())) {
+            if (!CommonUtil.isEnabled(Harvest.isHttp_network_enabled())) {
                 return request;
             }
 
@@ -78,26 +80,26 @@ public class NBSClientExtension implements Client {
             // request untouched.
             List<Header> headers = new ArrayList<Header>(request.getHeaders());
 
-            String cross_app_id = j.h().J();
-            // An empty id or a false I() skips the header entirely rather than sending an empty
+            String cross_app_id = AgentSettings.getInstance().getCrossAppId();
+            // An empty id or a false isCrossAppEnabled() skips the header entirely rather than sending an empty
             // value.
-            if (TextUtils.isEmpty(cross_app_id) || !j.h().I()) {
+            if (TextUtils.isEmpty(cross_app_id) || !AgentSettings.getInstance().isCrossAppEnabled()) {
                 return request;
             }
-            f.k("Cross_app  retrofit  gather  begin !!");
-            String xTingyunId = j.a(cross_app_id, j.K());
+            LogPrinter.print("Cross_app  retrofit  gather  begin !!");
+            String xTingyunId = AgentSettings.crossAppHeader(cross_app_id, AgentSettings.newRequestId());
             headers.add(new Header("X-Tingyun-Id", xTingyunId));
             request = new Request(request.getMethod(), request.getUrl(), headers, request.getBody());
         } catch (Exception e) {
             // Failures are only logged, so instrumentation problems never block the request.
-            log.d("NBSClientExtension setCrossProcessHeader () has an error : " + e);
+            log.error("NBSClientExtension setCrossProcessHeader () has an error : " + e);
         }
 
         return request;
     }
 
     private void checkResponse(NBSTransactionState state, Response httpResponse) {
-        if (!s.b(Harvest.isHttp_network_enabled())) {
+        if (!CommonUtil.isEnabled(Harvest.isHttp_network_enabled())) {
             return;
         }
         try {
@@ -107,7 +109,7 @@ public class NBSClientExtension implements Client {
             }
             NBSRetrofitTransactionStateUtil.inspectAndInstrumentResponse(state, httpResponse);
         } catch (Exception e) {
-            log.d("NBSClientExtension checkResponse () has an error : " + e);
+            log.error("NBSClientExtension checkResponse () has an error : " + e);
         }
 
     }
@@ -120,7 +122,7 @@ public class NBSClientExtension implements Client {
 
     private void reportError(NBSTransactionState state, Exception e) {
         try {
-            if (!s.b(Harvest.isHttp_network_enabled())) {
+            if (!CommonUtil.isEnabled(Harvest.isHttp_network_enabled())) {
                 return;
             }
             NBSTransactionStateUtil.setErrorCodeFromException(state, e);
@@ -128,55 +130,55 @@ public class NBSClientExtension implements Client {
             if (state.isComplete()) {
                 return;
             }
-            a networkData = state.end();
+            TransactionData networkData = state.end();
 
-            final e agent = NBSAgent.getImpl();
+            final AgentImpl agent = NBSAgent.getImpl();
             if (agent == null) {
                 return;
             }
-            final HarvestConfiguration harvestConfig = agent.n();
+            final HarvestConfiguration harvestConfig = agent.getHarvestConfiguration();
             if (harvestConfig == null) {
                 return;
             }
 
             // Requests that do not pass the URL filter rules are dropped before any data is
             // recorded.
-            if (!r.b(networkData.n(), harvestConfig.getUrlFilterMode(), harvestConfig.getUrlRules())) return;
+            if (!UrlRules.isRecorded(networkData.getUrl(), harvestConfig.getUrlFilterMode(), harvestConfig.getUrlRules())) return;
 
             // An error matching the ignore rules is recorded as status 200 with error code 0.
-            if (r.a(networkData.n(), networkData.p(), harvestConfig.getIgnoreErrRules())) {
+            if (UrlRules.isErrorIgnored(networkData.getUrl(), networkData.getHttpStatus(), harvestConfig.getIgnoreErrRules())) {
                 state.setStatusCode(200);
-                networkData.f(0);
-                networkData.e(200);
+                networkData.setErrorCode(0);
+                networkData.setStatusCode(200);
             }
 
-            l.a(networkData, new com.networkbench.agent.impl.h.b.a(networkData.n(), networkData.p(), networkData.q(),
-                    networkData.x(), networkData.y(), networkData.s(), networkData.t(), networkData.u(), networkData.r(),
-                    networkData.m(), networkData.v(), networkData.e(), networkData.f(), networkData.g(),
-                    networkData.h(), networkData.i(), networkData.d(), networkData.c(),networkData.k()));
+            TransactionStore.addTransaction(networkData, new HttpTransaction(networkData.getUrl(), networkData.getHttpStatus(), networkData.getStartTime(),
+                    networkData.getTotalTime(), networkData.getEndTime(), networkData.getBytesReceived(), networkData.getContentType(), networkData.getCdnVendorName(), networkData.getFormattedUrlParams(),
+                    networkData.getRequestMethodType(), networkData.getHttpLibType(), networkData.getStatusCode(), networkData.getErrorCode(), networkData.getUrlParams(),
+                    networkData.getHost(), networkData.getMethodType(), networkData.getCarrier(), networkData.getAppData(),networkData.getAppPhase()));
 
             if (state.isError()) {
                 String errorMessage = "";
                 if (state.getException() != null) {
                     errorMessage = state.getException();
                 }
-                log.a("error message:" + errorMessage);
+                log.debug("error message:" + errorMessage);
                 // Repeats the ignore-rule check so that isError turns false and the error report
                 // below is skipped.
-                if (r.a(networkData.n(), networkData.p(), harvestConfig.getIgnoreErrRules())) {
+                if (UrlRules.isErrorIgnored(networkData.getUrl(), networkData.getHttpStatus(), harvestConfig.getIgnoreErrRules())) {
                     state.setStatusCode(200);
                 }
                 if (state.isError()) {
-                    h.a(state.getUrl(), state.getFormattedUrlParams(), state.getAllGetRequestParams(),
-                            state.getStatusCode(), errorMessage, state.getRequestMethodType(), networkData.f(),
-                            networkData.d(), networkData.v(),networkData.k(),networkData.b());
+                    HttpErrors.addHttpError(state.getUrl(), state.getFormattedUrlParams(), state.getAllGetRequestParams(),
+                            state.getStatusCode(), errorMessage, state.getRequestMethodType(), networkData.getErrorCode(),
+                            networkData.getCarrier(), networkData.getHttpLibType(),networkData.getAppPhase(),networkData.getNetworkPhase());
                 }
             }
 
         } catch (Exception e1) {
             // Every failure inside reporting is swallowed so the original IOException is still the
             // one thrown.
-            log.d("NBSClientExtension error() has an error : " + e1);
+            log.error("NBSClientExtension error() has an error : " + e1);
         }
     }
 

@@ -1,21 +1,22 @@
 package com.networkbench.agent.impl.instrumentation.retrofit;
 
 import com.networkbench.agent.impl.NBSAgent;
-import com.networkbench.agent.impl.api.a.a;
-import com.networkbench.agent.impl.g.c;
-import com.networkbench.agent.impl.g.d;
-import com.networkbench.agent.impl.g.f;
-import com.networkbench.agent.impl.h.h;
+import com.networkbench.agent.impl.api.a.TransactionData;
+import com.networkbench.agent.impl.h.HttpErrors;
+import com.networkbench.agent.impl.h.b.HttpTransaction;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.HarvestConfiguration;
 import com.networkbench.agent.impl.harvest.HttpLibType;
 import com.networkbench.agent.impl.instrumentation.NBSNetworkProcessHeader;
 import com.networkbench.agent.impl.instrumentation.NBSTransactionState;
 import com.networkbench.agent.impl.instrumentation.NBSTransactionStateUtil;
-import com.networkbench.agent.impl.n.e;
-import com.networkbench.agent.impl.n.l;
-import com.networkbench.agent.impl.n.r;
-import com.networkbench.agent.impl.n.s;
+import com.networkbench.agent.impl.logging.AgentLog;
+import com.networkbench.agent.impl.logging.AgentLogManager;
+import com.networkbench.agent.impl.logging.LogPrinter;
+import com.networkbench.agent.impl.n.AgentImpl;
+import com.networkbench.agent.impl.n.InstrumentationUtil;
+import com.networkbench.agent.impl.n.TransactionStore;
+import com.networkbench.agent.impl.n.UrlRules;
 
 import java.util.List;
 import java.util.Map;
@@ -26,7 +27,7 @@ import retrofit.client.Request;
 import retrofit.client.Response;
 
 public class NBSRetrofitTransactionStateUtil extends NBSTransactionStateUtil {
-    private static final c log = d.a();
+    private static final AgentLog log = AgentLogManager.getAgentLog();
 
     private static final String CONTENT_TYPE_HEADER = "Content-Type";
     private static final String NO_BODY_TEXT = "Response BODY not found.";
@@ -87,24 +88,24 @@ public class NBSRetrofitTransactionStateUtil extends NBSTransactionStateUtil {
         }
 
         if (Harvest.isCdn_enabled()) {
-            f.k("cdn   retrofit  gather  begin !!");
-            e agent = NBSAgent.getImpl();
+            LogPrinter.print("cdn   retrofit  gather  begin !!");
+            AgentImpl agent = NBSAgent.getImpl();
             if (agent != null) {
                 // A null harvest configuration throws here, which checkResponse catches and logs.
-                String headerName = agent.n().getCdnHeaderName();
-                log.a("cdnHeaderName  key : " + headerName);
+                String headerName = agent.getHarvestConfiguration().getCdnHeaderName();
+                log.debug("cdnHeaderName  key : " + headerName);
                 String cdn_vendor_name = getHeaderValue(connection, headerName);
                 // A missing CDN header is stored as "" rather than null.
                 transactionState.setCdnVendorName(cdn_vendor_name == null ? "" : cdn_vendor_name);
-                log.a("cdnHeaderName  value : " + cdn_vendor_name);
+                log.debug("cdnHeaderName  value : " + cdn_vendor_name);
             }
         }
         try {
             // A failure parsing Content-Type is logged and the remaining fields are still filled
             // in.
-            transactionState.setContentType(s.g(getHeaderValue(connection, CONTENT_TYPE_HEADER)));
+            transactionState.setContentType(InstrumentationUtil.getMediaType(getHeaderValue(connection, CONTENT_TYPE_HEADER)));
         } catch (Exception e) {
-            log.a("NBSRetrofitTransactionStateUtil. inspectAndInstrumentResponse occur an error", e);
+            log.debug("NBSRetrofitTransactionStateUtil. inspectAndInstrumentResponse occur an error", e);
         }
         transactionState.setStatusCode(connection.getStatus());
         long byteCount = connection.getBody().length();
@@ -142,40 +143,40 @@ public class NBSRetrofitTransactionStateUtil extends NBSTransactionStateUtil {
     private static void harvestResponse(NBSTransactionState transactionState, Response con) {
 
 
-        final e agent = NBSAgent.getImpl();
+        final AgentImpl agent = NBSAgent.getImpl();
         if (agent == null) {
             return;
         }
-        final HarvestConfiguration harvestConfiguration = agent.n();
+        final HarvestConfiguration harvestConfiguration = agent.getHarvestConfiguration();
         if (harvestConfiguration == null) {
             return;
         }
 
         // end() closes the transaction; a null result means there is nothing to report.
-        final a networkData = transactionState.end();
+        final TransactionData networkData = transactionState.end();
         if (networkData == null) {
             return;
         }
 
         // ignore request by filter rules
-        if (!r.b(networkData.n(), harvestConfiguration.getUrlFilterMode(), harvestConfiguration.getUrlRules())) {
+        if (!UrlRules.isRecorded(networkData.getUrl(), harvestConfiguration.getUrlFilterMode(), harvestConfiguration.getUrlRules())) {
             return;
         }
 
         if (transactionState.isError()) {
             // Errors matching the ignore rules are recorded as status 200 with error code 0, which
             // also keeps them out of the >= 400 branch below.
-            if (r.a(networkData.n(), networkData.p(), harvestConfiguration.getIgnoreErrRules())) {
+            if (UrlRules.isErrorIgnored(networkData.getUrl(), networkData.getHttpStatus(), harvestConfiguration.getIgnoreErrRules())) {
                 transactionState.setStatusCode(200);
-                networkData.e(200);
-                networkData.f(0);
+                networkData.setStatusCode(200);
+                networkData.setErrorCode(0);
             }
         }
 
-        l.a(networkData, new com.networkbench.agent.impl.h.b.a(networkData.n(), networkData.p(), networkData.q(),
-                networkData.x(), networkData.y(), networkData.s(), networkData.t(), networkData.u(), networkData.r(),
-                networkData.m(), networkData.v(), networkData.e(), networkData.f(), networkData.g(),
-                networkData.h(), networkData.i(), networkData.d(),networkData.c(), networkData.k()));
+        TransactionStore.addTransaction(networkData, new HttpTransaction(networkData.getUrl(), networkData.getHttpStatus(), networkData.getStartTime(),
+                networkData.getTotalTime(), networkData.getEndTime(), networkData.getBytesReceived(), networkData.getContentType(), networkData.getCdnVendorName(), networkData.getFormattedUrlParams(),
+                networkData.getRequestMethodType(), networkData.getHttpLibType(), networkData.getStatusCode(), networkData.getErrorCode(), networkData.getUrlParams(),
+                networkData.getHost(), networkData.getMethodType(), networkData.getCarrier(),networkData.getAppData(), networkData.getAppPhase()));
 
         // Only HTTP status 400 and above is sent as an error, with content type and received
         // length as extra params.
@@ -193,11 +194,11 @@ public class NBSRetrofitTransactionStateUtil extends NBSTransactionStateUtil {
             if (transactionState.getException() != null) {
                 errorMessage = transactionState.getException();
             }
-            log.c("error message:" + errorMessage);
+            log.error("error message:" + errorMessage);
 
-            h.a(networkData.n(), networkData.r(), networkData.a(), networkData.p(), con.getReason(), extensionParams,
-                    errorMessage, networkData.m(), networkData.f(), networkData.d(),networkData.v()
-                    ,networkData.k(),networkData.b());
+            HttpErrors.addHttpError(networkData.getUrl(), networkData.getFormattedUrlParams(), networkData.getAllGetRequestParams(), networkData.getHttpStatus(), con.getReason(), extensionParams,
+                    errorMessage, networkData.getRequestMethodType(), networkData.getErrorCode(), networkData.getCarrier(),networkData.getHttpLibType()
+                    ,networkData.getAppPhase(),networkData.getNetworkPhase());
         }
 
     }

@@ -7,12 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.networkbench.agent.impl.NBSAgent;
-import com.networkbench.agent.impl.api.a.a;
-import com.networkbench.agent.impl.h.h;
+import com.networkbench.agent.impl.api.a.TransactionData;
+import com.networkbench.agent.impl.h.HttpErrors;
 import com.networkbench.agent.impl.harvest.HarvestConfiguration;
 import com.networkbench.agent.impl.instrumentation.NBSTransactionStateUtil;
-import com.networkbench.agent.impl.n.j;
-import com.networkbench.agent.impl.n.l;
+import com.networkbench.agent.impl.n.AgentSettings;
+import com.networkbench.agent.impl.n.TransactionStore;
 import com.networkbench.agent.impl.util.StreamUtil;
 import com.sun.net.httpserver.HttpServer;
 
@@ -79,12 +79,12 @@ public class NBSClientExtensionTest {
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
-        l.getTransactions().clear();
-        h.getErrors().clear();
-        HarvestConfiguration config = NBSAgent.getImpl().n();
+        TransactionStore.getTransactions().clear();
+        HttpErrors.getErrors().clear();
+        HarvestConfiguration config = NBSAgent.getImpl().getHarvestConfiguration();
         config.setUrlFilterMode(0);
         config.setIgnoreErrRules(new java.util.HashMap<Integer, String>());
-        j.h().setCrossAppId("");
+        AgentSettings.getInstance().setCrossAppId("");
     }
 
     @After
@@ -106,20 +106,20 @@ public class NBSClientExtensionTest {
         assertEquals("hello", StreamUtil.readString(ok.getBody().in()));
         assertEquals("hello", StreamUtil.readString(ok.getBody().in()));
         assertEquals("no such page", StreamUtil.readString(missing.getBody().in()));
-        assertEquals(2, l.getTransactions().size());
-        a first = l.getTransactions().get(0);
-        assertEquals(base + "/ok", first.n());
-        assertEquals("q=a b", first.r());
-        assertEquals(200, first.e());
-        assertEquals(5, first.s());
-        assertEquals("text/plain", first.t());
-        assertEquals("GET", first.m());
-        a second = l.getTransactions().get(1);
-        assertEquals(base + "/missing", second.n());
-        assertEquals(404, second.e());
-        assertEquals(12, second.s());
-        assertEquals(1, h.getErrors().size());
-        h.HttpError error = h.getErrors().get(0);
+        assertEquals(2, TransactionStore.getTransactions().size());
+        TransactionData first = TransactionStore.getTransactions().get(0);
+        assertEquals(base + "/ok", first.getUrl());
+        assertEquals("q=a b", first.getFormattedUrlParams());
+        assertEquals(200, first.getStatusCode());
+        assertEquals(5, first.getBytesReceived());
+        assertEquals("text/plain", first.getContentType());
+        assertEquals("GET", first.getRequestMethodType());
+        TransactionData second = TransactionStore.getTransactions().get(1);
+        assertEquals(base + "/missing", second.getUrl());
+        assertEquals(404, second.getStatusCode());
+        assertEquals(12, second.getBytesReceived());
+        assertEquals(1, HttpErrors.getErrors().size());
+        HttpErrors.HttpError error = HttpErrors.getErrors().get(0);
         assertEquals(404, error.statusCode);
         assertEquals("text/plain; charset=utf-8", error.params.get("content_type"));
         assertEquals("12", error.params.get("content_length"));
@@ -136,16 +136,16 @@ public class NBSClientExtensionTest {
         assertEquals(200, slow.get(10, TimeUnit.SECONDS).getStatus());
 
         Map<String, Integer> statusByUrl = new HashMap<String, Integer>();
-        for (a transaction : l.getTransactions()) {
-            statusByUrl.put(transaction.n(), transaction.e());
+        for (TransactionData transaction : TransactionStore.getTransactions()) {
+            statusByUrl.put(transaction.getUrl(), transaction.getStatusCode());
         }
         Map<String, Integer> expected = new HashMap<String, Integer>();
         expected.put(base + "/slow", 200);
         expected.put(base + "/fast", 404);
         assertEquals(expected, statusByUrl);
-        assertEquals(1, h.getErrors().size());
-        assertEquals(base + "/fast", h.getErrors().get(0).url);
-        assertEquals(404, h.getErrors().get(0).statusCode);
+        assertEquals(1, HttpErrors.getErrors().size());
+        assertEquals(base + "/fast", HttpErrors.getErrors().get(0).url);
+        assertEquals(404, HttpErrors.getErrors().get(0).statusCode);
     }
 
     @Test
@@ -172,23 +172,23 @@ public class NBSClientExtensionTest {
             assertNotNull(thrown[0]);
             assertSame(thrown[0], e);
         }
-        assertEquals(1, l.getTransactions().size());
-        assertEquals(NBSTransactionStateUtil.ERROR_CONNECT, l.getTransactions().get(0).f());
-        assertEquals(1, h.getErrors().size());
-        assertEquals(NBSTransactionStateUtil.ERROR_CONNECT, h.getErrors().get(0).errorCode);
-        assertTrue(h.getErrors().get(0).errorMessage.contains("ConnectException"));
+        assertEquals(1, TransactionStore.getTransactions().size());
+        assertEquals(NBSTransactionStateUtil.ERROR_CONNECT, TransactionStore.getTransactions().get(0).getErrorCode());
+        assertEquals(1, HttpErrors.getErrors().size());
+        assertEquals(NBSTransactionStateUtil.ERROR_CONNECT, HttpErrors.getErrors().get(0).errorCode);
+        assertTrue(HttpErrors.getErrors().get(0).errorMessage.contains("ConnectException"));
     }
 
     @Test
     public void withACrossAppIdTheRequestCarriesTheCrossAppHeader() throws Exception {
-        j.h().setCrossAppId("app-42");
+        AgentSettings.getInstance().setCrossAppId("app-42");
         new NBSClientExtension(new UrlConnectionClient()).execute(get(base + "/ok"));
         assertTrue(crossAppHeaders.get(0), crossAppHeaders.get(0).startsWith("app-42;r="));
     }
 
     @Test
     public void theUrlFilterDropsARequestAndAnIgnoreRuleClearsAnError() throws Exception {
-        HarvestConfiguration config = NBSAgent.getImpl().n();
+        HarvestConfiguration config = NBSAgent.getImpl().getHarvestConfiguration();
         config.setUrlFilterMode(2);
         config.setUrlRules(Collections.singletonList("/ok$"));
         config.setIgnoreErrRules(Collections.singletonMap(404, "/missing"));
@@ -197,11 +197,11 @@ public class NBSClientExtensionTest {
         client.execute(get(base + "/ok"));
         client.execute(get(base + "/missing"));
 
-        assertEquals(1, l.getTransactions().size());
-        a ignored = l.getTransactions().get(0);
-        assertEquals(base + "/missing", ignored.n());
-        assertEquals(200, ignored.e());
-        assertEquals(0, ignored.f());
-        assertTrue(h.getErrors().isEmpty());
+        assertEquals(1, TransactionStore.getTransactions().size());
+        TransactionData ignored = TransactionStore.getTransactions().get(0);
+        assertEquals(base + "/missing", ignored.getUrl());
+        assertEquals(200, ignored.getStatusCode());
+        assertEquals(0, ignored.getErrorCode());
+        assertTrue(HttpErrors.getErrors().isEmpty());
     }
 }

@@ -11,7 +11,7 @@ import java.util.TreeMap;
 /**
  * Keeps the HTTP errors, failed requests and answers of 400 and above, until a harvest reads them.
  */
-public class h {
+public class HttpErrors {
     private static final List<HttpError> errors = Collections.synchronizedList(new ArrayList<HttpError>());
 
     /** One HTTP error. */
@@ -52,17 +52,17 @@ public class h {
     /**
      * Records a request that failed without an answer.
      */
-    public static void a(String url, String formattedUrlParams, String allGetRequestParams, int statusCode,
+    public static void addHttpError(String url, String formattedUrlParams, String allGetRequestParams, int statusCode,
                          String errorMessage, String requestMethodType, int errorCode, String carrier,
                          HttpLibType libType, int appPhase, int networkPhase) {
-        a(url, formattedUrlParams, allGetRequestParams, statusCode, "", new TreeMap<String, String>(), errorMessage,
+        addHttpError(url, formattedUrlParams, allGetRequestParams, statusCode, "", new TreeMap<String, String>(), errorMessage,
                 requestMethodType, errorCode, carrier, libType, appPhase, networkPhase);
     }
 
     /**
      * Records an answer of 400 or above, with its reason phrase and extra params.
      */
-    public static void a(String url, String formattedUrlParams, String allGetRequestParams, int statusCode,
+    public static void addHttpError(String url, String formattedUrlParams, String allGetRequestParams, int statusCode,
                          String reason, Map<String, String> params, String errorMessage, String requestMethodType,
                          int errorCode, String carrier, HttpLibType libType, int appPhase, int networkPhase) {
         errors.add(new HttpError(url, formattedUrlParams, allGetRequestParams, statusCode, reason, params,

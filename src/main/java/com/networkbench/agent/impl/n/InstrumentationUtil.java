@@ -1,27 +1,18 @@
 package com.networkbench.agent.impl.n;
 
-import com.networkbench.agent.impl.util.CommonUtil;
-
 import java.io.Closeable;
 import java.io.IOException;
 
 /**
  * Helpers of the instrumentation.
  */
-public class s {
-
-    /**
-     * A switch is on only when it is set and true.
-     */
-    public static boolean b(Boolean flag) {
-        return CommonUtil.isEnabled(flag);
-    }
+public class InstrumentationUtil {
 
     /**
      * The media type of a Content-Type header value, without its parameters: "text/html;
      * charset=utf-8" gives "text/html". A missing header gives "".
      */
-    public static String g(String contentType) {
+    public static String getMediaType(String contentType) {
         if (contentType == null) {
             return "";
         }
@@ -32,7 +23,7 @@ public class s {
     /**
      * Closes each one, skipping nulls and ignoring failures.
      */
-    public static void a(Closeable[] closeables) {
+    public static void closeQuietly(Closeable[] closeables) {
         for (Closeable closeable : closeables) {
             if (closeable != null) {
                 try {

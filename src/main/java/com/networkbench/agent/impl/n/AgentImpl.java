@@ -8,7 +8,7 @@ import java.util.UUID;
  * The agent implementation that {@code NBSAgent.getImpl()} hands out: the device's id and the
  * harvest configuration.
  */
-public class e {
+public class AgentImpl {
     /**
      * Names this device to the collector for the life of the process.
      */
@@ -22,7 +22,7 @@ public class e {
     /**
      * The harvest configuration that HTTP transactions are recorded under.
      */
-    public HarvestConfiguration n() {
+    public HarvestConfiguration getHarvestConfiguration() {
         return harvestConfiguration;
     }
 }

@@ -5,7 +5,7 @@ import com.networkbench.agent.impl.harvest.HttpLibType;
 /**
  * A finished HTTP transaction's data, as {@code NBSTransactionState.end()} hands it over.
  */
-public class a {
+public class TransactionData {
     private final String url;
     private final String formattedUrlParams;
     private final String allGetRequestParams;
@@ -27,7 +27,7 @@ public class a {
     private final int appPhase;
     private final int networkPhase;
 
-    public a(String url, String formattedUrlParams, String allGetRequestParams, String urlParams, String host,
+    public TransactionData(String url, String formattedUrlParams, String allGetRequestParams, String urlParams, String host,
              String methodType, String requestMethodType, int statusCode, int errorCode, long startTime,
              long endTime, long bytesReceived, String contentType, String cdnVendorName, HttpLibType libType,
              String carrier, String appData, int appPhase, int networkPhase) {
@@ -54,108 +54,108 @@ public class a {
     }
 
     /** The URL without its query. */
-    public String n() {
+    public String getUrl() {
         return url;
     }
 
     /** The query, decoded. */
-    public String r() {
+    public String getFormattedUrlParams() {
         return formattedUrlParams;
     }
 
     /** The query of a GET request. */
-    public String a() {
+    public String getAllGetRequestParams() {
         return allGetRequestParams;
     }
 
     /** The query as sent. */
-    public String g() {
+    public String getUrlParams() {
         return urlParams;
     }
 
-    public String h() {
+    public String getHost() {
         return host;
     }
 
     /** The method as the request gave it. */
-    public String i() {
+    public String getMethodType() {
         return methodType;
     }
 
     /** The method, upper case. */
-    public String m() {
+    public String getRequestMethodType() {
         return requestMethodType;
     }
 
-    /** The status the server answered, 0 without an answer; it stays when {@link #e(int)} changes the recorded one. */
-    public int p() {
+    /** The status the server answered, 0 without an answer; it stays when {@link #setStatusCode(int)} changes the recorded one. */
+    public int getHttpStatus() {
         return httpStatus;
     }
 
     /** The recorded status. */
-    public int e() {
+    public int getStatusCode() {
         return statusCode;
     }
 
-    public void e(int statusCode) {
+    public void setStatusCode(int statusCode) {
         this.statusCode = statusCode;
     }
 
     /** The error code, 0 for none. */
-    public int f() {
+    public int getErrorCode() {
         return errorCode;
     }
 
-    public void f(int errorCode) {
+    public void setErrorCode(int errorCode) {
         this.errorCode = errorCode;
     }
 
     /** The start, in ms since the epoch. */
-    public long q() {
+    public long getStartTime() {
         return startTime;
     }
 
     /** The end, in ms since the epoch. */
-    public long y() {
+    public long getEndTime() {
         return endTime;
     }
 
     /** The time taken, in ms. */
-    public int x() {
+    public int getTotalTime() {
         return (int) (endTime - startTime);
     }
 
-    public long s() {
+    public long getBytesReceived() {
         return bytesReceived;
     }
 
     /** The response's media type. */
-    public String t() {
+    public String getContentType() {
         return contentType;
     }
 
-    public String u() {
+    public String getCdnVendorName() {
         return cdnVendorName;
     }
 
-    public HttpLibType v() {
+    public HttpLibType getHttpLibType() {
         return libType;
     }
 
-    public String d() {
+    public String getCarrier() {
         return carrier;
     }
 
     /** The server's cross-app data. */
-    public String c() {
+    public String getAppData() {
         return appData;
     }
 
-    public int k() {
+    public int getAppPhase() {
         return appPhase;
     }
 
-    public int b() {
+    public int getNetworkPhase() {
         return networkPhase;
     }
 }

@@ -5,7 +5,7 @@ import com.networkbench.agent.impl.harvest.HttpLibType;
 /**
  * One HTTP transaction as the harvest reports it.
  */
-public class a {
+public class HttpTransaction {
     public final String url;
     public final int httpStatus;
     public final long startTime;
@@ -26,7 +26,7 @@ public class a {
     public final String appData;
     public final int appPhase;
 
-    public a(String url, int httpStatus, long startTime, int totalTime, long endTime, long bytesReceived,
+    public HttpTransaction(String url, int httpStatus, long startTime, int totalTime, long endTime, long bytesReceived,
              String contentType, String cdnVendorName, String formattedUrlParams, String requestMethodType,
              HttpLibType libType, int statusCode, int errorCode, String urlParams, String host, String methodType,
              String carrier, String appData, int appPhase) {

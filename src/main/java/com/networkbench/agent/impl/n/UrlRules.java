@@ -7,14 +7,14 @@ import java.util.regex.Pattern;
 /**
  * The URL filter and the ignore-error rules of the harvest configuration.
  */
-public class r {
+public class UrlRules {
 
     /**
      * Whether a transaction on this URL is recorded. Mode 0 records every URL, 1 only URLs that
      * match a rule, 2 every URL but those that match one; a rule is a regular expression found
      * anywhere in the URL.
      */
-    public static boolean b(String url, int mode, List<String> rules) {
+    public static boolean isRecorded(String url, int mode, List<String> rules) {
         if (mode != 1 && mode != 2) {
             return true;
         }
@@ -32,7 +32,7 @@ public class r {
      * Whether an error with this status on this URL is ignored: a rule gives the status code and a
      * regular expression found in the URL.
      */
-    public static boolean a(String url, int statusCode, Map<Integer, String> rules) {
+    public static boolean isErrorIgnored(String url, int statusCode, Map<Integer, String> rules) {
         String rule = rules.get(statusCode);
         return rule != null && url != null && Pattern.compile(rule).matcher(url).find();
     }

@@ -1,6 +1,7 @@
 package com.networkbench.agent.impl.n;
 
-import com.networkbench.agent.impl.api.a.a;
+import com.networkbench.agent.impl.api.a.TransactionData;
+import com.networkbench.agent.impl.h.b.HttpTransaction;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -11,28 +12,27 @@ import java.util.Set;
 /**
  * Keeps the finished HTTP transactions, and the hosts requested, until a harvest reads them.
  */
-public class l {
+public class TransactionStore {
     private static final Set<String> hosts = Collections.synchronizedSet(new LinkedHashSet<String>());
-    private static final List<a> transactions = Collections.synchronizedList(new ArrayList<a>());
-    private static final List<com.networkbench.agent.impl.h.b.a> metrics =
-            Collections.synchronizedList(new ArrayList<com.networkbench.agent.impl.h.b.a>());
+    private static final List<TransactionData> transactions = Collections.synchronizedList(new ArrayList<TransactionData>());
+    private static final List<HttpTransaction> metrics = Collections.synchronizedList(new ArrayList<HttpTransaction>());
 
     /**
      * Notes that a request goes to this host.
      */
-    public static void a(String host) {
+    public static void addHost(String host) {
         hosts.add(host);
     }
 
     /**
      * Records a finished transaction with its metric.
      */
-    public static void a(a data, com.networkbench.agent.impl.h.b.a metric) {
+    public static void addTransaction(TransactionData data, HttpTransaction metric) {
         transactions.add(data);
         metrics.add(metric);
     }
 
-    public static List<a> getTransactions() {
+    public static List<TransactionData> getTransactions() {
         return transactions;
     }
 }
