@@ -169,11 +169,9 @@ public class AnrReporter implements AnrListener {
                 return;
             }
 
-            int cnt = 0;
-
-            Map<String, ?> m = store.getAllCrashes();
-            if (m != null) {
-                for (Map.Entry<String, ?> entry : m.entrySet()) {
+            Map<String, ?> pending = store.getAllCrashes();
+            if (pending != null) {
+                for (Map.Entry<String, ?> entry : pending.entrySet()) {
                     // An entry already marked reported is skipped; the entries after it are still
                     // sent.
                     if (AnrStoreHelper.isReported(entry.getKey())) {
@@ -218,7 +216,6 @@ public class AnrReporter implements AnrListener {
                         if (null != task) {
                             executor.execute(task);
                         }
-                        cnt++;
                         // Marked when queued, not when delivered. Removal from the store happens
                         // only inside the task after a response below 400.
                         AnrStoreHelper.markReported(entry.getKey());
@@ -488,17 +485,17 @@ public class AnrReporter implements AnrListener {
          * which is 3000 ms.
          */
         private HttpClient createHttpClient() {
-            HttpParams m = new BasicHttpParams();
-            HttpConnectionParams.setConnectionTimeout(m, (int) TimeUnit.MILLISECONDS
+            HttpParams params = new BasicHttpParams();
+            HttpConnectionParams.setConnectionTimeout(params, (int) TimeUnit.MILLISECONDS
                     .convert(3, TimeUnit.SECONDS));
-            HttpConnectionParams.setSoTimeout(m, (int) TimeUnit.MILLISECONDS.convert(
+            HttpConnectionParams.setSoTimeout(params, (int) TimeUnit.MILLISECONDS.convert(
                     3, TimeUnit.SECONDS));
-            HttpConnectionParams.setTcpNoDelay(m, true);
-            HttpConnectionParams.setSocketBufferSize(m, 8192);
-            HttpProtocolParams.setUserAgent(m, AgentConfig.userAgent);
+            HttpConnectionParams.setTcpNoDelay(params, true);
+            HttpConnectionParams.setSocketBufferSize(params, 8192);
+            HttpProtocolParams.setUserAgent(params, AgentConfig.userAgent);
             HttpHost proxy = null;
             if (!isNetworkAvailable(context) && proxy != null) {
-                m.setParameter(ConnRoutePNames.DEFAULT_PROXY, proxy);
+                params.setParameter(ConnRoutePNames.DEFAULT_PROXY, proxy);
             }
             SchemeRegistry schemeRegistry = new SchemeRegistry();
             schemeRegistry.register(new Scheme("http", PlainSocketFactory
@@ -506,12 +503,12 @@ public class AnrReporter implements AnrListener {
             SSLSocketFactory sf = SSLSocketFactory.getSocketFactory();
             schemeRegistry.register(new Scheme("https", sf, 443));
             ClientConnectionManager connManager = new ThreadSafeClientConnManager(
-                    m, schemeRegistry);
+                    params, schemeRegistry);
 
             HttpClient httpClient = null;
             // When this flag is false, the timeouts and scheme registry built above are not used.
             if (useDefaultHttpClient) {
-                httpClient = new DefaultHttpClient(connManager, m);
+                httpClient = new DefaultHttpClient(connManager, params);
             } else {
                 httpClient = HttpHelper.createHttpClient();
             }

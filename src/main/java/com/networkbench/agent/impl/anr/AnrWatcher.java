@@ -152,7 +152,7 @@ public class AnrWatcher extends FileObserver {
      * 收集多线程调用栈
      */
     private void collectThreadStacks() {
-        final Thread loop = Looper.getMainLooper().getThread();
+        final Thread mainThread = Looper.getMainLooper().getThread();
 
         // The main looper thread sorts last and the others by descending name, then by
         // descending id, so that threads with equal names are all kept.
@@ -163,10 +163,10 @@ public class AnrWatcher extends FileObserver {
                         if (left == right) {
                             return 0;
                         }
-                        if (left == loop) {
+                        if (left == mainThread) {
                             return 1;
                         }
-                        if (right == loop) {
+                        if (right == mainThread) {
                             return -1;
                         }
                         int byName = right.getName().compareTo(left.getName());
@@ -179,7 +179,7 @@ public class AnrWatcher extends FileObserver {
         while (iter.hasNext()) {
             entry = iter.next();
             // Threads with empty stacks are dropped, except the main thread.
-            if (entry.getKey() == loop || entry.getValue().length > 0) {
+            if (entry.getKey() == mainThread || entry.getValue().length > 0) {
                 stacks.put(entry.getKey(), entry.getValue());
             }
         }
@@ -313,7 +313,7 @@ public class AnrWatcher extends FileObserver {
                 .getSystemService(Context.ACTIVITY_SERVICE);
         // With timeout 60000 this gives 120. The loop runs while i-1 < 120, which means 121 polls
         // and about 60.5 s of sleeping when no process is in the error state.
-        long start = timeout / 500;
+        long polls = timeout / 500;
         int i = 0;
         do {
             List<ActivityManager.ProcessErrorStateInfo> processes = manager
@@ -331,11 +331,11 @@ public class AnrWatcher extends FileObserver {
             } catch (Exception e) {
             }
             i++;
-        } while (i - 1 < start);
+        } while (i - 1 < polls);
         return null;
     }
 
-    private static boolean matches2(Pattern regex, String str)
+    private static boolean matches(Pattern regex, String str)
             throws IOException {
         if ((str == null) || (regex == null)) {
             return false;
@@ -381,7 +381,7 @@ public class AnrWatcher extends FileObserver {
             regex = "(CPU usage.*later.*\n\\s*([0-9.]{0,5})%)";
             usage = parseCpuUsage(regex, longMsg);
             anrInfo.setCpuUsageLater(usage);
-        } catch (Exception localException) {
+        } catch (Exception ignored) {
         }
     }
 
@@ -395,7 +395,7 @@ public class AnrWatcher extends FileObserver {
         if (m.find()) {
             try {
                 usage = (int) Double.parseDouble(m.group(2));
-            } catch (Exception localException1) {
+            } catch (Exception ignored) {
 
             }
         }

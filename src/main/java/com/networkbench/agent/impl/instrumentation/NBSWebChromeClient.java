@@ -31,8 +31,8 @@ public class NBSWebChromeClient {
     /**
      * Computed once at class load. When true, initJSMonitor never injects anything.
      */
-    public static boolean isMeizu = getSystem();
-    private static int injectMax = 0;
+    public static boolean isMeizu = isFlymeOS();
+    private static int injectCount = 0;
 
     /**
      * Intended to be driven by page-load progress (0 to 100). It does nothing below KITKAT,
@@ -63,16 +63,16 @@ public class NBSWebChromeClient {
                 }
 
                 // at most 10 injections per page load; the counter resets once loading completes
-                if(injectMax<10) {
+                if(injectCount<10) {
                     injectScriptFile(webView);
-                    injectMax++;
+                    injectCount++;
                 }
 
                 // The reset runs after this call's injection, so the call at 100 can still inject
                 // if fewer than 10 came before it. For example, 12 calls between 30 and 99 inject
                 // on the first 10 only, and the call at 100 then injects nothing.
                 if(newProgress>=100) {
-                    injectMax = 0;
+                    injectCount = 0;
                 }
 
             } catch (Exception e) {
@@ -182,12 +182,11 @@ public class NBSWebChromeClient {
      */
     private static String getSystemProperty(String propName, String defaultValue) {
         try {
-            Class SystemPropertiesClass = Class.forName("android.os.SystemProperties");
-            Method getMethod = SystemPropertiesClass.getMethod("get"
+            Class systemPropertiesClass = Class.forName("android.os.SystemProperties");
+            Method getMethod = systemPropertiesClass.getMethod("get"
                     , String.class, String.class);
-            String value = (String) getMethod.invoke(SystemPropertiesClass
+            return (String) getMethod.invoke(systemPropertiesClass
                     , propName, defaultValue);
-            return value;
         } catch (Exception e) {
             return defaultValue;
         }
@@ -198,14 +197,14 @@ public class NBSWebChromeClient {
      * If build.prop under the root directory cannot be opened or loaded, the result is false even
      * when the property would match, because the exception is raised before the check.
      */
-    private static boolean getSystem() {
+    private static boolean isFlymeOS() {
         boolean isFlyme = false;
         InputStream inputStream = null;
         try {
             Properties prop = new Properties();
             inputStream = new FileInputStream(new File(Environment.getRootDirectory(), "build.prop"));
             prop.load(inputStream);
-            isFlyme = getMeizuFlymeOSFlag().toLowerCase().contains("flyme")? true:false;
+            isFlyme = getMeizuFlymeOSFlag().toLowerCase().contains("flyme");
         } catch (Exception e) {
             isFlyme = false;
         }finally {
@@ -216,7 +215,7 @@ public class NBSWebChromeClient {
 
 
     /**
-     * The empty default means an absent property yields false in getSystem.
+     * The empty default means an absent property yields false in isFlymeOS.
      */
     private static String getMeizuFlymeOSFlag() {
         return getSystemProperty("ro.build.display.id", "");

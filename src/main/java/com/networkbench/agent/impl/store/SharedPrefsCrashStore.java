@@ -56,23 +56,23 @@ public class SharedPrefsCrashStore implements CrashStore {
         SharedPreferences crashStore = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         Map<String, ?> allCrashes = crashStore.getAll();
         Set<String> keys = allCrashes.keySet();
-        List<String> temKeys = new ArrayList<String>();
+        List<String> stringKeys = new ArrayList<String>();
         for (Object key : keys) {
             if (key instanceof String) {
-                temKeys.add((String) key);
+                stringKeys.add((String) key);
             }
         }
         // An empty store, or one with no String keys, gives null rather than a key.
-        if (temKeys.size() < 1) {
+        if (stringKeys.size() < 1) {
             LOG.error("get the oldest Crash has problem");
             return null;
         }
         // Keys are compared as plain strings, so "10" sorts before "9". The order matches time
         // only when timestamps have equal length.
-        Collections.sort(temKeys, new Comparator() {
+        Collections.sort(stringKeys, new Comparator<String>() {
             @Override
-            public int compare(Object left, Object right) {
-                return compareStrings((String) left, (String) right);
+            public int compare(String left, String right) {
+                return compareStrings(left, right);
             }
 
             public int compareStrings(String str1, String str2) {
@@ -81,7 +81,7 @@ public class SharedPrefsCrashStore implements CrashStore {
 
         });
         // The smallest key in string order is treated as the oldest.
-        return temKeys.get(0);
+        return stringKeys.get(0);
     }
 
     @Override

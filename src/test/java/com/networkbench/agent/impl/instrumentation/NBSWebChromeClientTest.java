@@ -43,9 +43,9 @@ public class NBSWebChromeClientTest {
         // the app's pages run JavaScript
         webView.getSettings().setJavaScriptEnabled(true);
         // the injection count is process-wide; each test starts on a fresh page load
-        Field injectMax = NBSWebChromeClient.class.getDeclaredField("injectMax");
-        injectMax.setAccessible(true);
-        injectMax.setInt(null, 0);
+        Field injectCount = NBSWebChromeClient.class.getDeclaredField("injectCount");
+        injectCount.setAccessible(true);
+        injectCount.setInt(null, 0);
     }
 
     @Test

@@ -63,8 +63,8 @@ public class NBSRetrofitTransactionStateUtil extends NBSTransactionStateUtil {
     }
 
     private static void instrumentRequest(NBSTransactionState transactionState, final Request requestObject) {
-        String url = transactionState.getUrlParams();
-        processParamsFilter(transactionState, url);
+        String urlParams = transactionState.getUrlParams();
+        processParamsFilter(transactionState, urlParams);
         processHeaderParam(transactionState.getUrl(), new NBSNetworkProcessHeader() {
             @Override
             public String getFilterHeader(String key) {
