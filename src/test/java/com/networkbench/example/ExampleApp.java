@@ -41,7 +41,7 @@ import retrofit.client.Response;
 import retrofit.client.UrlConnectionClient;
 
 /**
- * The library's example: plays the host app under Robolectric and starts each job from its entry
+ * The library's example: plays the host app under Robolectric and starts each part from its entry
  * point, printing what comes back. Run it with {@code mvn -B test -Dtest=ExampleApp}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +51,7 @@ public class ExampleApp {
     public void run() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
 
-        // jobs 1 and 2: the crash store and the ANR store keep five entries each
+        // the crash store and the ANR store keep five entries each
         CrashStore[] stores = {new SharedPrefsCrashStore(app), new AnrStore(app)};
         for (CrashStore store : stores) {
             for (int i = 1; i <= 7; i++) {
@@ -68,7 +68,7 @@ public class ExampleApp {
         AgentConfig.getInstance().setContext(app);
         AnrReporter.init(app);
 
-        // job 3: the system writes a trace file and reports this process as not responding
+        // ANR capture: the system writes a trace file and reports this process as not responding
         final ActivityManager.ProcessErrorStateInfo state = new ActivityManager.ProcessErrorStateInfo();
         state.condition = ActivityManager.ProcessErrorStateInfo.NOT_RESPONDING;
         state.pid = android.os.Process.myPid();
@@ -82,10 +82,10 @@ public class ExampleApp {
             }
         };
         watcher.onEvent(FileObserver.CLOSE_WRITE, "traces.txt");
-        System.out.println("job 3: collector received " + collector.awaitReports(1).size()
+        System.out.println("ANR capture: collector received " + collector.awaitReports(1).size()
                 + " report(s); ANRs still stored: " + new AnrStore(app).count());
 
-        // job 4: an ANR left stored by an earlier run is sent when the app starts again
+        // ANR replay: an ANR left stored by an earlier run is sent when the app starts again
         new AnrStore(app).save("1700000000", CommonUtil.encode(TraceProto.Envelope.newBuilder()
                 .addItems(TraceProto.Record.newBuilder().setTimestamp(1700000000L).setHost(".MainActivity")
                         .setPath("Broadcast of Intent timed out").setTarget("ANR in " + app.getPackageName()))
@@ -93,11 +93,11 @@ public class ExampleApp {
         AnrReporter.getInstance().reportPendingAnrs();
         collector.awaitReports(2);
         Thread.sleep(300); // the agent's sending thread removes the entry once the answer is in
-        System.out.println("job 4: collector received " + collector.awaitReports(2).size()
+        System.out.println("ANR replay: collector received " + collector.awaitReports(2).size()
                 + " report(s) in all; ANRs still stored: " + new AnrStore(app).count());
         collector.stop();
 
-        // job 5: a Retrofit 1.x client wrapped by the agent calls a local web server
+        // Retrofit: a Retrofit 1.x client wrapped by the agent calls a local web server
         HttpServer web = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         web.createContext("/", exchange -> {
             byte[] body = "{\"hello\":\"world\"}".getBytes("UTF-8");
@@ -111,17 +111,17 @@ public class ExampleApp {
         Response response = client.execute(new Request("GET",
                 "http://127.0.0.1:" + web.getAddress().getPort() + "/greeting?lang=en", Collections.<Header>emptyList(), null));
         TransactionData recorded = TransactionStore.getTransactions().get(TransactionStore.getTransactions().size() - 1);
-        System.out.println("job 5: app read " + StreamUtil.readString(response.getBody().in()) + "; agent recorded "
+        System.out.println("Retrofit: app read " + StreamUtil.readString(response.getBody().in()) + "; agent recorded "
                 + recorded.getRequestMethodType() + " " + recorded.getUrl() + " -> " + recorded.getStatusCode() + ", " + recorded.getBytesReceived() + " bytes of " + recorded.getContentType());
         web.stop(0);
 
-        // job 6: a page loads in a WebView with JavaScript on, and the app's WebChromeClient reports its progress
+        // WebView: a page loads in a WebView with JavaScript on, and the app's WebChromeClient reports its progress
         WebView webView = new WebView(app);
         webView.getSettings().setJavaScriptEnabled(true);
         for (int progress = 10; progress <= 100; progress += 30) {
             NBSWebChromeClient.initJSMonitor(webView, progress);
         }
         String script = Shadows.shadowOf(webView).getLastEvaluatedJavascript();
-        System.out.println("job 6: monitor script evaluated (" + script.length() + " chars)");
+        System.out.println("WebView: monitor script evaluated (" + script.length() + " chars)");
     }
 }
