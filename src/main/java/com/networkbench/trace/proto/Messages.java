@@ -36,14 +36,14 @@ public final class Messages {
      * This is a lite protobuf message for fields 1 to 7. Getters are public. Setters are private,
      * so instances only change through Builder, which copies before each write.
      */
-    public static final class Request2 extends
-            GeneratedMessageLite<Request2, Request2.Builder>
+    public static final class Request extends
+            GeneratedMessageLite<Request, Request.Builder>
             implements MessageLiteOrBuilder {
         /**
          * String fields start as "" and never hold null. The private setters reject null, and
          * writeTo and VISIT call isEmpty on these fields without a check.
          */
-        private Request2() {
+        private Request() {
             host_ = "";
             path_ = "";
             method_ = "";
@@ -248,7 +248,7 @@ public final class Messages {
             return size;
         }
 
-        public static Request2 parseFrom(
+        public static Request parseFrom(
                 byte[] data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
@@ -262,13 +262,13 @@ public final class Messages {
          * The prototype is merged into a fresh copy of the default instance. Later changes to the
          * builder do not touch the prototype.
          */
-        public static Builder newBuilder(Request2 prototype) {
+        public static Builder newBuilder(Request prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public final static class Builder extends
                 GeneratedMessageLite.Builder<
-                        Request2, Builder>
+                        Request, Builder>
                 implements
                 MessageLiteOrBuilder {
             private Builder() {
@@ -277,7 +277,7 @@ public final class Messages {
 
 
             public String getHost() {
-                return ((Request2) instance).getHost();
+                return ((Request) instance).getHost();
             }
 
             public Builder setHost(
@@ -286,28 +286,28 @@ public final class Messages {
                 // message already built or with DEFAULT_INSTANCE, and writing into that would
                 // change a supposedly immutable object.
                 copyOnWrite();
-                ((Request2) instance).setHost(value);
+                ((Request) instance).setHost(value);
                 return this;
             }
 
             public String getPath() {
-                return ((Request2) instance).getPath();
+                return ((Request) instance).getPath();
             }
 
             public Builder setPath(
                     String value) {
                 copyOnWrite();
-                ((Request2) instance).setPath(value);
+                ((Request) instance).setPath(value);
                 return this;
             }
 
             public int getPort() {
-                return ((Request2) instance).getPort();
+                return ((Request) instance).getPort();
             }
 
             public Builder setPort(int value) {
                 copyOnWrite();
-                ((Request2) instance).setPort(value);
+                ((Request) instance).setPort(value);
                 return this;
             }
 
@@ -319,7 +319,7 @@ public final class Messages {
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
-                    return new Request2();
+                    return new Request();
                 }
                 case IS_INITIALIZED: {
                     return DEFAULT_INSTANCE;
@@ -333,7 +333,7 @@ public final class Messages {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor =
                             (GeneratedMessageLite.Visitor) arg0;
-                    Request2 other = (Request2) arg1;
+                    Request other = (Request) arg1;
                     // The visitor decides the result from each side's "has value" flag. An empty
                     // string or a zero counts as unset, so merging never overwrites a set value
                     // with a default.
@@ -470,9 +470,9 @@ public final class Messages {
                     // sees it non-null also sees a fully built parser. The lock is only taken on
                     // the first calls.
                     if (PARSER == null) {
-                        synchronized (Request2.class) {
+                        synchronized (Request.class) {
                             if (PARSER == null) {
-                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<Request2>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<Request>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -487,22 +487,22 @@ public final class Messages {
          * This is the shared empty message. newBuilder, the Builder constructor and the parser all
          * start from it, so it must never be changed after the static block marks it immutable.
          */
-        private static final Request2 DEFAULT_INSTANCE;
+        private static final Request DEFAULT_INSTANCE;
 
         static {
-            DEFAULT_INSTANCE = new Request2();
+            DEFAULT_INSTANCE = new Request();
             // The default instance is frozen at class load. Any later change must go through a
             // builder's copy-on-write, never through this object.
             DEFAULT_INSTANCE.makeImmutable();
         }
 
-        public static Request2 getDefaultInstance() {
+        public static Request getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile Parser<Request2> PARSER;
+        private static volatile Parser<Request> PARSER;
 
-        public static Parser<Request2> parser() {
+        public static Parser<Request> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

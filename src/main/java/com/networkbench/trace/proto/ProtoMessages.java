@@ -11,7 +11,7 @@ public final class ProtoMessages {
 	 * This holds five fields numbered 1 to 5. It can only be changed through its builder, because
 	 * all of its setters are private.
 	 */
-	public static final class EventMessage extends com.networkbench.com.google.protobuf.GeneratedMessageLite<EventMessage, EventMessage.NetworkSampleBuilder> implements MessageLiteOrBuilder {
+	public static final class EventMessage extends com.networkbench.com.google.protobuf.GeneratedMessageLite<EventMessage, EventMessage.Builder> implements MessageLiteOrBuilder {
 		public static final int CODE_FIELD_NUMBER = 1;
 		private int code_;
 
@@ -153,7 +153,7 @@ public final class ProtoMessages {
 		 * Each builder starts from the shared default. Its first setter call copies the message,
 		 * so the default itself is never touched.
 		 */
-		public static NetworkSampleBuilder newBuilder() {
+		public static Builder newBuilder() {
 			return DEFAULT_INSTANCE.toBuilder();
 		}
 
@@ -161,12 +161,12 @@ public final class ProtoMessages {
 		 * The builder starts empty and then takes in the prototype's non-default fields. Any field
 		 * left at its default in the prototype stays at the default.
 		 */
-		public static NetworkSampleBuilder newBuilderFrom(EventMessage prototype) {
-			return (NetworkSampleBuilder) ((NetworkSampleBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+		public static Builder newBuilderFrom(EventMessage prototype) {
+			return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
 		}
 
-		public static final class NetworkSampleBuilder extends com.networkbench.com.google.protobuf.GeneratedMessageLite.Builder<EventMessage, NetworkSampleBuilder> implements MessageLiteOrBuilder {
-			private NetworkSampleBuilder() {
+		public static final class Builder extends com.networkbench.com.google.protobuf.GeneratedMessageLite.Builder<EventMessage, Builder> implements MessageLiteOrBuilder {
+			private Builder() {
 				super(DEFAULT_INSTANCE);
 			}
 
@@ -174,7 +174,7 @@ public final class ProtoMessages {
 				return ((EventMessage) instance).getCode();
 			}
 
-			public NetworkSampleBuilder setCode(int value) {
+			public Builder setCode(int value) {
 				// This copies the message before changing it. Without the copy, a message already
 				// built, or the shared default, would change under its holders, and their cached
 				// sizes would go stale.
@@ -188,7 +188,7 @@ public final class ProtoMessages {
 				return ((EventMessage) instance).getTitle();
 			}
 
-			public NetworkSampleBuilder setTitle(String value) {
+			public Builder setTitle(String value) {
 				copyOnWrite();
 				((EventMessage) instance).setTitle(value);
 				return this;
@@ -199,7 +199,7 @@ public final class ProtoMessages {
 				return ((EventMessage) instance).getCount();
 			}
 
-			public NetworkSampleBuilder setCount(int value) {
+			public Builder setCount(int value) {
 				copyOnWrite();
 				((EventMessage) instance).setCount(value);
 				return this;
@@ -210,14 +210,14 @@ public final class ProtoMessages {
 				return ((EventMessage) instance).getDuration();
 			}
 
-			public NetworkSampleBuilder setDuration(int value) {
+			public Builder setDuration(int value) {
 				copyOnWrite();
 				((EventMessage) instance).setDuration(value);
 				return this;
 
 			}
 
-			public NetworkSampleBuilder setSummary(String value) {
+			public Builder setSummary(String value) {
 				copyOnWrite();
 				((EventMessage) instance).setSummary(value);
 				return this;
@@ -242,7 +242,7 @@ public final class ProtoMessages {
 				}
 
 				case NEW_BUILDER: {
-					return new NetworkSampleBuilder();
+					return new Builder();
 				}
 
 				case VISIT: {
@@ -380,7 +380,7 @@ public final class ProtoMessages {
 	 * 0; a field at its default is not written when the message is serialized.
 	 */
 	public static final class CounterMessage extends
-			com.networkbench.com.google.protobuf.GeneratedMessageLite<CounterMessage, CounterMessage.DeviceInfoBuilder> implements
+			com.networkbench.com.google.protobuf.GeneratedMessageLite<CounterMessage, CounterMessage.Builder> implements
 			MessageLiteOrBuilder {
 		public static final int MODEL_FIELD_NUMBER = 1;
 		private String model_ = "";
@@ -647,22 +647,22 @@ public final class ProtoMessages {
 					data);
 		}
 
-		public static DeviceInfoBuilder newBuilder() {
+		public static Builder newBuilder() {
 			return DEFAULT_INSTANCE.toBuilder();
 		}
 
-		public static DeviceInfoBuilder newBuilderFrom(CounterMessage prototype) {
-			return (DeviceInfoBuilder) ((DeviceInfoBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+		public static Builder newBuilderFrom(CounterMessage prototype) {
+			return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
 		}
 
-		public static final class DeviceInfoBuilder extends
-				com.networkbench.com.google.protobuf.GeneratedMessageLite.Builder<CounterMessage, DeviceInfoBuilder>
+		public static final class Builder extends
+				com.networkbench.com.google.protobuf.GeneratedMessageLite.Builder<CounterMessage, Builder>
 				implements MessageLiteOrBuilder {
-			private DeviceInfoBuilder() {
+			private Builder() {
 				super(DEFAULT_INSTANCE);
 			}
 
-			public DeviceInfoBuilder setModel(String value) {
+			public Builder setModel(String value) {
 				// The message is copied before each change, so messages already built and the
 				// shared default are never changed.
 				copyOnWrite();
@@ -671,7 +671,7 @@ public final class ProtoMessages {
 
 			}
 
-			public DeviceInfoBuilder setManufacturer(String value) {
+			public Builder setManufacturer(String value) {
 				copyOnWrite();
 				((CounterMessage) instance).setManufacturer(value);
 				return this;
@@ -682,49 +682,49 @@ public final class ProtoMessages {
 				return ((CounterMessage) instance).getApiLevel();
 			}
 
-			public DeviceInfoBuilder setApiLevel(int value) {
+			public Builder setApiLevel(int value) {
 				copyOnWrite();
 				((CounterMessage) instance).setApiLevel(value);
 				return this;
 
 			}
 
-			public DeviceInfoBuilder setOsName(String value) {
+			public Builder setOsName(String value) {
 				copyOnWrite();
 				((CounterMessage) instance).setOsName(value);
 				return this;
 
 			}
 
-			public DeviceInfoBuilder setWidth(int value) {
+			public Builder setWidth(int value) {
 				copyOnWrite();
 				((CounterMessage) instance).setWidth(value);
 				return this;
 
 			}
 
-			public DeviceInfoBuilder setHeight(int value) {
+			public Builder setHeight(int value) {
 				copyOnWrite();
 				((CounterMessage) instance).setHeight(value);
 				return this;
 
 			}
 
-			public DeviceInfoBuilder setCarrier(String value) {
+			public Builder setCarrier(String value) {
 				copyOnWrite();
 				((CounterMessage) instance).setCarrier(value);
 				return this;
 
 			}
 
-			public DeviceInfoBuilder setLocale(String value) {
+			public Builder setLocale(String value) {
 				copyOnWrite();
 				((CounterMessage) instance).setLocale(value);
 				return this;
 
 			}
 
-			public DeviceInfoBuilder setDensity(int value) {
+			public Builder setDensity(int value) {
 				copyOnWrite();
 				((CounterMessage) instance).setDensity(value);
 				return this;
@@ -735,7 +735,7 @@ public final class ProtoMessages {
 				return ((CounterMessage) instance).getOrientation();
 			}
 
-			public DeviceInfoBuilder setOrientation(int value) {
+			public Builder setOrientation(int value) {
 				copyOnWrite();
 				((CounterMessage) instance).setOrientation(value);
 				return this;
@@ -746,7 +746,7 @@ public final class ProtoMessages {
 				return ((CounterMessage) instance).getTimezone();
 			}
 
-			public DeviceInfoBuilder setTimezone(String value) {
+			public Builder setTimezone(String value) {
 				copyOnWrite();
 				((CounterMessage) instance).setTimezone(value);
 				return this;
@@ -769,7 +769,7 @@ public final class ProtoMessages {
 					return null;
 				}
 				case NEW_BUILDER: {
-					return new DeviceInfoBuilder();
+					return new Builder();
 				}
 				case VISIT: {
 					com.networkbench.com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.networkbench.com.google.protobuf.GeneratedMessageLite.Visitor) arg1;

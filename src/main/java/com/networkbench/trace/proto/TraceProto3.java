@@ -36,7 +36,7 @@ public final class TraceProto3 {
         private int category_;
         private StatsProto.Stats detail_;
         private Internal.ProtobufList<Activity> activities_;
-        private Internal.ProtobufList<EventMessage> events2_;
+        private Internal.ProtobufList<EventMessage> eventMessages_;
 
         /**
          * Holder class, so the map entry prototype is built only the first time field 5 is parsed.
@@ -73,7 +73,7 @@ public final class TraceProto3 {
         private int bytesSent_;
 
         private Internal.ProtobufList<ResultMessage> resultmessage;
-        private Internal.ProtobufList<EventMessage2> crashes_;
+        private Internal.ProtobufList<CrashMessage> crashes_;
         public final static int NET_FLOWS_FIELD_NUMBER = 19;
         private Internal.ProtobufList<NetworkFlow> netFlows_;
         public final static int CODE_FIELD_NUMBER = 20;
@@ -86,7 +86,7 @@ public final class TraceProto3 {
          */
         private Session() {
             activities_ = emptyProtobufList();
-            events2_ = emptyProtobufList();
+            eventMessages_ = emptyProtobufList();
             counters_ = emptyProtobufList();
             gaugestest_ = emptyProtobufList();
             resources_ = emptyProtobufList();
@@ -120,8 +120,8 @@ public final class TraceProto3 {
             for (int i = 0; i < activities_.size(); i++) {
                 output.writeMessage(3, activities_.get(i));
             }
-            for (int i = 0; i < events2_.size(); i++) {
-                output.writeMessage(4, events2_.get(i));
+            for (int i = 0; i < eventMessages_.size(); i++) {
+                output.writeMessage(4, eventMessages_.get(i));
             }
             for (java.util.Map.Entry<String, Integer> entry : internalGetAttributes().entrySet()) {
                 AttributesDefaultEntryHolder.defaultEntry.serializeTo(output, 5, entry.getKey(), entry.getValue());
@@ -192,8 +192,8 @@ public final class TraceProto3 {
             for (int i = 0; i < activities_.size(); i++) {
                 size += CodedOutputStream.computeMessageSize(3, activities_.get(i));
             }
-            for (int i = 0; i < events2_.size(); i++) {
-                size += CodedOutputStream.computeMessageSize(4, events2_.get(i));
+            for (int i = 0; i < eventMessages_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(4, eventMessages_.get(i));
             }
             for (java.util.Map.Entry<String, Integer> entry : internalGetAttributes().entrySet()) {
                 size += AttributesDefaultEntryHolder.defaultEntry.computeMessageSize(5, entry.getKey(), entry.getValue());
@@ -273,7 +273,7 @@ public final class TraceProto3 {
                     // Every list and the map are frozen. After this, any parse or merge must copy
                     // them before writing (see isModifiable and isMutable below).
                     activities_.makeImmutable();
-                    events2_.makeImmutable();
+                    eventMessages_.makeImmutable();
                     attributes_.makeImmutable();
                     counters_.makeImmutable();
                     gaugestest_.makeImmutable();
@@ -302,7 +302,7 @@ public final class TraceProto3 {
                             other.category_ != 0, other.category_);
                     detail_ = visitor.visitMessage(detail_, other.detail_);
                     activities_= visitor.visitList(activities_, other.activities_);
-                    events2_ = visitor.visitList(events2_, other.events2_);
+                    eventMessages_ = visitor.visitList(eventMessages_, other.eventMessages_);
                     // The other side's map is read through internalGetAttributes rather than
                     // attributes_ directly.
                     attributes_ = visitor.visitMap(attributes_, other.internalGetAttributes());
@@ -400,10 +400,10 @@ public final class TraceProto3 {
                                     break;
                                 }
                                 case 34: {
-                                    if (!events2_.isModifiable()) {
-                                        events2_ = GeneratedMessageLite.mutableCopy(events2_);
+                                    if (!eventMessages_.isModifiable()) {
+                                        eventMessages_ = GeneratedMessageLite.mutableCopy(eventMessages_);
                                     }
-                                    events2_.add(
+                                    eventMessages_.add(
                                             input.readMessage(EventMessage.getParser(), extensionRegistry));
                                     break;
                                 }
@@ -511,7 +511,7 @@ public final class TraceProto3 {
                                         crashes_ = GeneratedMessageLite.mutableCopy(crashes_);
                                     }
                                     crashes_.add(
-                                            input.readMessage(EventMessage2.parser(), extensionRegistry));
+                                            input.readMessage(CrashMessage.parser(), extensionRegistry));
                                     break;
                                 }
                                 case 154: {
@@ -1623,7 +1623,7 @@ public final class TraceProto3 {
      * string or a zero count counts as unset and is never written.
      */
     public static final class GaugeMessage extends
-            GeneratedMessageLite<GaugeMessage, GaugeMessage.KeyValueCountBuilder> implements
+            GeneratedMessageLite<GaugeMessage, GaugeMessage.Builder> implements
             MessageLiteOrBuilder {
         private GaugeMessage() {
         }
@@ -1724,14 +1724,14 @@ public final class TraceProto3 {
         }
 
 
-        public static KeyValueCountBuilder newBuilder() {
+        public static Builder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static KeyValueCountBuilder newBuilder(GaugeMessage prototype) {
+        public static Builder newBuilder(GaugeMessage prototype) {
             // Starts from the empty default and merges the prototype in, so the builder edits its
             // own copy and the prototype stays unchanged.
-            return (KeyValueCountBuilder) ((KeyValueCountBuilder) DEFAULT_INSTANCE
+            return (Builder) ((Builder) DEFAULT_INSTANCE
                     .toBuilder()).mergeFrom(prototype);
         }
 
@@ -1740,10 +1740,10 @@ public final class TraceProto3 {
          * Builder that wraps a mutable GaugeMessage. Each setter copies the instance before its
          * first change, so messages already built from it are never altered.
          */
-        public static final class KeyValueCountBuilder extends
-                GeneratedMessageLite.Builder<GaugeMessage, KeyValueCountBuilder>
+        public static final class Builder extends
+                GeneratedMessageLite.Builder<GaugeMessage, Builder>
                 implements MessageLiteOrBuilder {
-            private KeyValueCountBuilder() {
+            private Builder() {
                 super(DEFAULT_INSTANCE);
             }
 
@@ -1752,7 +1752,7 @@ public final class TraceProto3 {
                 return ((GaugeMessage) this.instance).getName();
             }
 
-            public KeyValueCountBuilder setName(String value) {
+            public Builder setName(String value) {
                 // Must run before the change. Without it the write would land on the shared
                 // default instance or on a message already handed out by build().
                 copyOnWrite();
@@ -1764,7 +1764,7 @@ public final class TraceProto3 {
                 return ((GaugeMessage) this.instance).getValue();
             }
 
-            public KeyValueCountBuilder setValue(String value) {
+            public Builder setValue(String value) {
                 copyOnWrite();
                 ((GaugeMessage) this.instance).setValue(value);
                 return this;
@@ -1774,7 +1774,7 @@ public final class TraceProto3 {
                 return ((GaugeMessage) this.instance).getCount();
             }
 
-            public KeyValueCountBuilder setCount(int value) {
+            public Builder setCount(int value) {
                 copyOnWrite();
                 ((GaugeMessage) this.instance).setCount(value);
                 return this;
@@ -1797,7 +1797,7 @@ public final class TraceProto3 {
                 case MAKE_IMMUTABLE:
                     return null;
                 case NEW_BUILDER:
-                    return new KeyValueCountBuilder();
+                    return new Builder();
                 case VISIT:
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     GaugeMessage other = (GaugeMessage) arg1;
@@ -1901,7 +1901,7 @@ public final class TraceProto3 {
      * tracks presence through null.
      */
     public static final class Metric extends
-            GeneratedMessageLite<Metric, Metric.NamedDetailBuilder> implements
+            GeneratedMessageLite<Metric, Metric.Builder> implements
             MessageLiteOrBuilder {
         private Metric() {
         }
@@ -2015,19 +2015,19 @@ public final class TraceProto3 {
         }
 
 
-        public static NamedDetailBuilder newBuilder() {
+        public static Builder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static NamedDetailBuilder newBuilder(Metric prototype) {
-            return (NamedDetailBuilder) ((NamedDetailBuilder) DEFAULT_INSTANCE
+        public static Builder newBuilder(Metric prototype) {
+            return (Builder) ((Builder) DEFAULT_INSTANCE
                     .toBuilder()).mergeFrom(prototype);
         }
 
 
-        public static final class NamedDetailBuilder extends
-                GeneratedMessageLite.Builder<Metric, NamedDetailBuilder> implements MessageLiteOrBuilder {
-            private NamedDetailBuilder() {
+        public static final class Builder extends
+                GeneratedMessageLite.Builder<Metric, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
                 super(DEFAULT_INSTANCE);
             }
 
@@ -2036,7 +2036,7 @@ public final class TraceProto3 {
                 return ((Metric) this.instance).getName();
             }
 
-            public NamedDetailBuilder setName(String value) {
+            public Builder setName(String value) {
                 copyOnWrite();
                 ((Metric) this.instance)
                         .setName(value);
@@ -2048,7 +2048,7 @@ public final class TraceProto3 {
                 return ((Metric) this.instance).getValue();
             }
 
-            public NamedDetailBuilder setValue(String value) {
+            public Builder setValue(String value) {
                 copyOnWrite();
                 ((Metric) this.instance)
                         .setValue(value);
@@ -2060,7 +2060,7 @@ public final class TraceProto3 {
                 return ((Metric) this.instance).getDetail();
             }
 
-            public NamedDetailBuilder setDetail(Frame value) {
+            public Builder setDetail(Frame value) {
                 copyOnWrite();
                 ((Metric) this.instance)
                         .setDetail(value);
@@ -2068,7 +2068,7 @@ public final class TraceProto3 {
             }
 
 
-            public NamedDetailBuilder setDetail(Frame.Builder builderForValue) {
+            public Builder setDetail(Frame.Builder builderForValue) {
                 copyOnWrite();
                 ((Metric) this.instance).setDetail(builderForValue);
                 return this;
@@ -2088,7 +2088,7 @@ public final class TraceProto3 {
                 case MAKE_IMMUTABLE:
                     return null;
                 case NEW_BUILDER:
-                    return new NamedDetailBuilder();
+                    return new Builder();
                 case VISIT:
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Metric other = (Metric) arg1;
@@ -2194,7 +2194,7 @@ public final class TraceProto3 {
      * Same wire layout as Metric: strings at fields 1 and 2, a Frame at field 3. Its builder
      * accepts the detail only through a Frame.Builder.
      */
-    public static final class ClassMessage extends GeneratedMessageLite<ClassMessage, ClassMessage.NamedDetailAltBuilder> implements MessageLiteOrBuilder {
+    public static final class ClassMessage extends GeneratedMessageLite<ClassMessage, ClassMessage.Builder> implements MessageLiteOrBuilder {
         private ClassMessage() {
         }
 
@@ -2298,19 +2298,19 @@ public final class TraceProto3 {
         }
 
 
-        public static NamedDetailAltBuilder newBuilder() {
+        public static Builder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static NamedDetailAltBuilder newBuilder(ClassMessage prototype) {
-            return (NamedDetailAltBuilder) ((NamedDetailAltBuilder) DEFAULT_INSTANCE
+        public static Builder newBuilder(ClassMessage prototype) {
+            return (Builder) ((Builder) DEFAULT_INSTANCE
                     .toBuilder()).mergeFrom(prototype);
         }
 
 
-        public static final class NamedDetailAltBuilder extends
-                GeneratedMessageLite.Builder<ClassMessage, NamedDetailAltBuilder> implements MessageLiteOrBuilder {
-            private NamedDetailAltBuilder() {
+        public static final class Builder extends
+                GeneratedMessageLite.Builder<ClassMessage, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
                 super(DEFAULT_INSTANCE);
             }
 
@@ -2319,7 +2319,7 @@ public final class TraceProto3 {
                 return ((ClassMessage) this.instance).getName();
             }
 
-            public NamedDetailAltBuilder setName(String value) {
+            public Builder setName(String value) {
                 copyOnWrite();
                 ((ClassMessage) this.instance).setName(value);
                 return this;
@@ -2329,7 +2329,7 @@ public final class TraceProto3 {
                 return ((ClassMessage) this.instance).getValue();
             }
 
-            public NamedDetailAltBuilder setValue(String value) {
+            public Builder setValue(String value) {
                 copyOnWrite();
                 ((ClassMessage) this.instance).setValue(value);
                 return this;
@@ -2346,7 +2346,7 @@ public final class TraceProto3 {
              * Builds the Frame from the given builder when called, so later changes to that
              * builder are not seen here.
              */
-            public NamedDetailAltBuilder setDetail(Frame.Builder builderForValue) {
+            public Builder setDetail(Frame.Builder builderForValue) {
                 copyOnWrite();
                 ((ClassMessage) this.instance).setDetail(builderForValue);
                 return this;
@@ -2370,7 +2370,7 @@ public final class TraceProto3 {
                 case MAKE_IMMUTABLE:
                     return null;
                 case NEW_BUILDER:
-                    return new NamedDetailAltBuilder();
+                    return new Builder();
                 case VISIT:
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ClassMessage other = (ClassMessage) arg1;
@@ -4643,7 +4643,7 @@ public final class TraceProto3 {
             throw new NullPointerException();
         }
 
-        private void setSpan(int i, Payload.SettingsMessageBuilder builder) {
+        private void setSpan(int i, Payload.Builder builder) {
             ensureSpansIsMutable();
             this.children.set(i, builder.build());
         }
@@ -4666,12 +4666,12 @@ public final class TraceProto3 {
             throw new NullPointerException();
         }
 
-        private void addSpan(Payload.SettingsMessageBuilder builder) {
+        private void addSpan(Payload.Builder builder) {
             ensureSpansIsMutable();
             this.children.add(builder.build());
         }
 
-        private void insertSpan(int i, Payload.SettingsMessageBuilder builder) {
+        private void insertSpan(int i, Payload.Builder builder) {
             ensureSpansIsMutable();
             this.children.add(i, builder.build());
         }
@@ -5170,7 +5170,7 @@ public final class TraceProto3 {
                 return this.instance.getSpan(i);
             }
 
-            public Envelope.Builder addSpan(Payload.SettingsMessageBuilder builder) {
+            public Envelope.Builder addSpan(Payload.Builder builder) {
                 copyOnWrite();
                 this.instance.addSpan(builder);
                 return this;
@@ -6142,7 +6142,7 @@ public final class TraceProto3 {
      * because the constructor is private.
      */
     public static final class Payload extends
-            com.networkbench.com.google.protobuf.GeneratedMessageLite<Payload, Payload.SettingsMessageBuilder> implements MessageLiteOrBuilder {
+            com.networkbench.com.google.protobuf.GeneratedMessageLite<Payload, Payload.Builder> implements MessageLiteOrBuilder {
         private Payload() {
         }
 
@@ -6376,11 +6376,11 @@ public final class TraceProto3 {
         }
 
 
-        public static SettingsMessageBuilder newBuilder() {
+        public static Builder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static SettingsMessageBuilder newBuilderFrom(Payload from) {
+        public static Builder newBuilderFrom(Payload from) {
             // Creates a new builder and then passes from to b. The order matters: b acts on the
             // builder returned by ab().
             return DEFAULT_INSTANCE.toBuilder()
@@ -6391,16 +6391,16 @@ public final class TraceProto3 {
          * Mutable builder for Payload. It changes its message through the private setters, which
          * keep the non-null rule for the strings.
          */
-        public static final class SettingsMessageBuilder extends
-                com.networkbench.com.google.protobuf.GeneratedMessageLite.Builder<Payload, SettingsMessageBuilder>
+        public static final class Builder extends
+                com.networkbench.com.google.protobuf.GeneratedMessageLite.Builder<Payload, Builder>
                 implements MessageLiteOrBuilder {
             // Construct using TraceProto3.Payload.newBuilder()
-            private SettingsMessageBuilder() {
+            private Builder() {
                 super(DEFAULT_INSTANCE);
             }
 
 
-            public SettingsMessageBuilder setVersion(int value) {
+            public Builder setVersion(int value) {
                 // t() runs before every change to a_4. Keep that order in any new setter, so the
                 // change goes through whatever t() prepares.
                 copyOnWrite();
@@ -6410,7 +6410,7 @@ public final class TraceProto3 {
             }
 
 
-            public SettingsMessageBuilder setName(String value) {
+            public Builder setName(String value) {
                 copyOnWrite();
                 ((Payload) instance)
                         .setName(value);
@@ -6418,7 +6418,7 @@ public final class TraceProto3 {
             }
 
 
-            public SettingsMessageBuilder setTitle(String value) {
+            public Builder setTitle(String value) {
                 copyOnWrite();
                 ((Payload) instance)
                         .setTitle(value);
@@ -6426,7 +6426,7 @@ public final class TraceProto3 {
             }
 
 
-            public SettingsMessageBuilder setCount(int value) {
+            public Builder setCount(int value) {
                 copyOnWrite();
                 ((Payload) instance)
                         .setCount(value);
@@ -6434,7 +6434,7 @@ public final class TraceProto3 {
             }
 
 
-            public SettingsMessageBuilder setSize(int value) {
+            public Builder setSize(int value) {
                 copyOnWrite();
                 ((Payload) instance)
                         .setSize(value);
@@ -6442,7 +6442,7 @@ public final class TraceProto3 {
             }
 
 
-            public SettingsMessageBuilder setAuthor(String value) {
+            public Builder setAuthor(String value) {
                 copyOnWrite();
                 ((Payload) instance)
                         .setAuthor(value);
@@ -6458,7 +6458,7 @@ public final class TraceProto3 {
                 return ((Payload) instance).getUrl();
             }
 
-            public SettingsMessageBuilder setUrl(String value) {
+            public Builder setUrl(String value) {
                 copyOnWrite();
                 ((Payload) instance)
                         .setUrl(value);
@@ -6466,7 +6466,7 @@ public final class TraceProto3 {
             }
 
 
-            public SettingsMessageBuilder setFlags(int value) {
+            public Builder setFlags(int value) {
                 copyOnWrite();
                 ((Payload) instance)
                         .setFlags(value);
@@ -6474,7 +6474,7 @@ public final class TraceProto3 {
             }
 
 
-            public SettingsMessageBuilder setTimestamp(int value) {
+            public Builder setTimestamp(int value) {
                 copyOnWrite();
                 ((Payload) instance)
                         .setTimestamp(value);
@@ -6500,7 +6500,7 @@ public final class TraceProto3 {
                     return null;
                 }
                 case NEW_BUILDER: {
-                    return new SettingsMessageBuilder();
+                    return new Builder();
                 }
                 case VISIT: {
                     com.networkbench.com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.networkbench.com.google.protobuf.GeneratedMessageLite.Visitor) arg1;
@@ -6666,9 +6666,9 @@ public final class TraceProto3 {
     /**
      * A message with thirteen fields, numbered 1 to 13, built and parsed the same way as Payload.
      */
-    public static final class EventMessage2 extends
-            com.networkbench.com.google.protobuf.GeneratedMessageLite<EventMessage2, EventMessage2.EventMessageBuilder> implements MessageLiteOrBuilder {
-        private EventMessage2() {
+    public static final class CrashMessage extends
+            com.networkbench.com.google.protobuf.GeneratedMessageLite<CrashMessage, CrashMessage.Builder> implements MessageLiteOrBuilder {
+        private CrashMessage() {
         }
 
         public static final int CATEGORY_FIELD_NUMBER = 1;
@@ -6970,7 +6970,7 @@ public final class TraceProto3 {
         }
 
 
-        public static EventMessage2 parseFrom(
+        public static CrashMessage parseFrom(
                 byte[] data)
                 throws InvalidProtocolBufferException {
             // Fields missing from data keep their defaults of 0 or "".
@@ -6978,101 +6978,101 @@ public final class TraceProto3 {
         }
 
 
-        public static EventMessageBuilder newBuilder() {
+        public static Builder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static EventMessageBuilder newBuilderFrom(EventMessage2 from) {
+        public static Builder newBuilderFrom(CrashMessage from) {
             // from is passed to b on the new builder returned by ab().
             return DEFAULT_INSTANCE.toBuilder()
                     .mergeFrom(from);
         }
 
-        public static final class EventMessageBuilder extends
-                com.networkbench.com.google.protobuf.GeneratedMessageLite.Builder<EventMessage2, EventMessageBuilder>
+        public static final class Builder extends
+                com.networkbench.com.google.protobuf.GeneratedMessageLite.Builder<CrashMessage, Builder>
                 implements MessageLiteOrBuilder {
-            // Construct using TraceProto3.EventMessage2.newBuilder()
-            private EventMessageBuilder() {
+            // Construct using TraceProto3.CrashMessage.newBuilder()
+            private Builder() {
                 super(DEFAULT_INSTANCE);
             }
 
 
-            public EventMessageBuilder setCategory(String value) {
+            public Builder setCategory(String value) {
                 // t() comes before each change to a_4.
                 copyOnWrite();
-                ((EventMessage2) instance)
+                ((CrashMessage) instance)
                         .setCategory(value);
                 return this;
             }
 
 
-            public EventMessageBuilder setLabel(String value) {
+            public Builder setLabel(String value) {
                 copyOnWrite();
-                ((EventMessage2) instance)
+                ((CrashMessage) instance)
                         .setLabel(value);
                 return this;
             }
 
 
-            public EventMessageBuilder setPriority(int value) {
+            public Builder setPriority(int value) {
                 copyOnWrite();
-                ((EventMessage2) instance)
+                ((CrashMessage) instance)
                         .setPriority(value);
                 return this;
             }
 
 
-            public EventMessageBuilder setLevel(int value) {
+            public Builder setLevel(int value) {
                 copyOnWrite();
-                ((EventMessage2) instance)
+                ((CrashMessage) instance)
                         .setLevel(value);
                 return this;
             }
 
 
-            public EventMessageBuilder setMessage(String value) {
+            public Builder setMessage(String value) {
                 copyOnWrite();
-                ((EventMessage2) instance)
+                ((CrashMessage) instance)
                         .setMessage(value);
                 return this;
             }
 
 
-            public EventMessageBuilder setDetail(String value) {
+            public Builder setDetail(String value) {
                 copyOnWrite();
-                ((EventMessage2) instance)
+                ((CrashMessage) instance)
                         .setDetail(value);
                 return this;
             }
 
 
-            public EventMessageBuilder setCode(int value) {
+            public Builder setCode(int value) {
                 copyOnWrite();
-                ((EventMessage2) instance)
+                ((CrashMessage) instance)
                         .setCode(value);
                 return this;
             }
 
 
-            public EventMessageBuilder setStatus(int value) {
+            public Builder setStatus(int value) {
                 copyOnWrite();
-                ((EventMessage2) instance)
+                ((CrashMessage) instance)
                         .setStatus(value);
                 return this;
             }
 
 
-            public EventMessageBuilder setSource(String value) {
+            public Builder setSource(String value) {
                 copyOnWrite();
-                ((EventMessage2) instance)
+                ((CrashMessage) instance)
                         .setSource(value);
                 return this;
             }
 
 
-            public EventMessageBuilder setStart(int value) {
+            public Builder setStart(int value) {
                 copyOnWrite();
-                ((EventMessage2) instance)
+                ((CrashMessage) instance)
                         .setStart(value);
                 return this;
             }
@@ -7083,28 +7083,28 @@ public final class TraceProto3 {
              * builder.
              */
             public String getTarget() {
-                return ((EventMessage2) instance).getTarget();
+                return ((CrashMessage) instance).getTarget();
             }
 
-            public EventMessageBuilder setTarget(String value) {
+            public Builder setTarget(String value) {
                 copyOnWrite();
-                ((EventMessage2) instance)
+                ((CrashMessage) instance)
                         .setTarget(value);
                 return this;
             }
 
 
-            public EventMessageBuilder setEnd(int value) {
+            public Builder setEnd(int value) {
                 copyOnWrite();
-                ((EventMessage2) instance)
+                ((CrashMessage) instance)
                         .setEnd(value);
                 return this;
             }
 
 
-            public EventMessageBuilder setExtra(String value) {
+            public Builder setExtra(String value) {
                 copyOnWrite();
-                ((EventMessage2) instance)
+                ((CrashMessage) instance)
                         .setExtra(value);
                 return this;
             }
@@ -7117,7 +7117,7 @@ public final class TraceProto3 {
                                  Object arg1, Object arg2) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
-                    return new EventMessage2();
+                    return new CrashMessage();
                 }
                 case IS_INITIALIZED: {
                     return DEFAULT_INSTANCE;
@@ -7126,11 +7126,11 @@ public final class TraceProto3 {
                     return null;
                 }
                 case NEW_BUILDER: {
-                    return new EventMessageBuilder();
+                    return new Builder();
                 }
                 case VISIT: {
                     com.networkbench.com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.networkbench.com.google.protobuf.GeneratedMessageLite.Visitor) arg1;
-                    EventMessage2 other = (EventMessage2) arg2;
+                    CrashMessage other = (CrashMessage) arg2;
                     // Every field goes through the visitor with a non-default flag for each side.
                     // A new field must be added here as well as to a, d and the parse loop.
                     category_ = visitor.visitString(!category_.isEmpty(), category_,
@@ -7279,7 +7279,7 @@ public final class TraceProto3 {
                     // Double-checked creation guarded by the class lock. PARSER is volatile, so
                     // the second test sees a parser set by another thread.
                     if (PARSER == null) {
-                        synchronized (EventMessage2.class) {
+                        synchronized (CrashMessage.class) {
                             if (PARSER == null) {
                                 PARSER = new com.networkbench.com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
@@ -7292,21 +7292,21 @@ public final class TraceProto3 {
         }
 
 
-        private static final EventMessage2 DEFAULT_INSTANCE;
+        private static final CrashMessage DEFAULT_INSTANCE;
 
         static {
             // Created once when the class loads. All builders and parses start from this instance.
-            DEFAULT_INSTANCE = new EventMessage2();
+            DEFAULT_INSTANCE = new CrashMessage();
             DEFAULT_INSTANCE.makeImmutable();
         }
 
-        public static EventMessage2 getDefaultInstance() {
+        public static CrashMessage getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile Parser<EventMessage2> PARSER;
+        private static volatile Parser<CrashMessage> PARSER;
 
-        public static Parser<EventMessage2> parser() {
+        public static Parser<CrashMessage> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

@@ -18,7 +18,7 @@ public class ProtoRoundTripTest {
 
     @Test
     public void messages() throws Exception {
-        assertRoundTrip(Messages.Request2.newBuilder());
+        assertRoundTrip(Messages.Request.newBuilder());
         assertRoundTrip(Messages.Report.newBuilder());
         assertRoundTrip(Messages.Item.newBuilder());
         assertRoundTrip(Messages.Detail.newBuilder());

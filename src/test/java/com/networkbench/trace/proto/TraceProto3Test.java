@@ -26,7 +26,7 @@ public class TraceProto3Test {
         assertRoundTrip(TraceProto3.DeviceInfo.newBuilder());
         assertRoundTrip(TraceProto3.Entry.newBuilder());
         assertRoundTrip(TraceProto3.Payload.newBuilder());
-        assertRoundTrip(TraceProto3.EventMessage2.newBuilder());
+        assertRoundTrip(TraceProto3.CrashMessage.newBuilder());
         assertRoundTrip(TraceProto3.Log.newBuilder());
         assertRoundTrip(TraceProto3.Trace.newBuilder());
     }
@@ -62,7 +62,7 @@ public class TraceProto3Test {
         out.writeMessage(15, filled(TraceProto3.DeviceInfo.newBuilder()));
         out.writeInt32(16, 1 << 20);
         out.writeBytes(17, message(new Field(2, 7)));
-        out.writeMessage(18, filled(TraceProto3.EventMessage2.newBuilder()));
+        out.writeMessage(18, filled(TraceProto3.CrashMessage.newBuilder()));
         out.writeBytes(19, message(new Field(3, "flow")));
         out.writeInt32(20, 404);
         out.writeBytes(21, message(new Field(1, "log"), new Field(2, 1)));
