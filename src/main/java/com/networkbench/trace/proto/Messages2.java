@@ -34,7 +34,7 @@ public final class Messages2 {
     public static final class Report extends GeneratedMessageLite<Report, Report.ReportBuilder>
             implements MessageLiteOrBuilder {
         /**
-         * Both lists start as the value of ah(), so a new Report never holds a null list.
+         * Both lists start as the value of emptyProtobufList(), so a new Report never holds a null list.
          */
         private Report() {
             events = emptyProtobufList();
@@ -61,7 +61,8 @@ public final class Messages2 {
         }
 
         /**
-         * A list that fails the a() check is replaced by q.a(events) before any change. Every
+         * A list that fails the isModifiable() check is replaced by
+         * GeneratedMessageLite.mutableCopy(events) before any change. Every
          * mutator below calls this first, so it must stay ahead of set, add and remove.
          */
         private void ensureEventsIsMutable() {
@@ -84,7 +85,7 @@ public final class Messages2 {
         }
 
         /**
-         * The builder form stores builderForValue.x() and has no null check of its own.
+         * The builder form stores builderForValue.build() and has no null check of its own.
          */
         private void setEvents(
                 int index, Event.EventBuilder builderForValue) {
@@ -132,7 +133,7 @@ public final class Messages2 {
         }
 
         /**
-         * Clearing swaps in a fresh ah() list instead of emptying the current one, so any list
+         * Clearing swaps in a fresh emptyProtobufList() list instead of emptying the current one, so any list
          * returned earlier keeps its contents.
          */
         private void clearEvents() {
@@ -164,7 +165,7 @@ public final class Messages2 {
         }
 
         /**
-         * Same rule as for events: replace a list that fails a() before changing it.
+         * Same rule as for events: replace a list that fails isModifiable() before changing it.
          */
         private void ensureSessionsIsMutable() {
             if (!sessions.isModifiable()) {
@@ -237,7 +238,7 @@ public final class Messages2 {
 
         /**
          * Writes all events under field 1 and then all sessions under field 2, followed by
-         * whatever L holds. An empty list writes nothing for its field.
+         * whatever unknownFields holds. An empty list writes nothing for its field.
          */
         @Override
         public void writeTo(com.networkbench.com.google.protobuf.CodedOutputStream output)
@@ -252,7 +253,7 @@ public final class Messages2 {
         }
 
         /**
-         * M caches the size, and -1 means it has not been computed yet. The sum must cover the
+         * memoizedSerializedSize caches the size, and -1 means it has not been computed yet. The sum must cover the
          * same fields, in the same order, as the write method above, or the cached size will not
          * match the bytes written.
          */
@@ -268,14 +269,14 @@ public final class Messages2 {
             for (int i = 0; i < sessions.size(); i++) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream.computeMessageSize(2, sessions.get(i));
             }
-            // The bytes held by L are counted here because the write method also writes them.
+            // The bytes held by unknownFields are counted here because the write method also writes them.
             size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
 
         /**
-         * Parses one Report from a whole byte array. Malformed input surfaces as t.
+         * Parses one Report from a whole byte array. Malformed input surfaces as InvalidProtocolBufferException.
          */
         public static Report parseFrom(
                 byte[] data)
@@ -288,15 +289,15 @@ public final class Messages2 {
         }
 
         /**
-         * Starts from the default instance and merges prototype in through b().
+         * Starts from the default instance and merges prototype in through mergeFrom().
          */
         public static ReportBuilder newBuilder(Report prototype) {
             return ((ReportBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
         /**
-         * Builder for Report. Every mutating method calls t() before it changes the wrapped Report
-         * in a_4, then returns this so calls can be chained.
+         * Builder for Report. Every mutating method calls copyOnWrite() before it changes the wrapped Report
+         * in instance, then returns this so calls can be chained.
          */
         public static final class ReportBuilder extends
                 GeneratedMessageLite.Builder<Report, ReportBuilder>
@@ -308,7 +309,7 @@ public final class Messages2 {
 
 
             /**
-             * The wrapped list is exposed read-only, so callers cannot get around t() by editing
+             * The wrapped list is exposed read-only, so callers cannot get around copyOnWrite() by editing
              * it directly.
              */
             public List<Event> getEventsList() {
@@ -346,7 +347,7 @@ public final class Messages2 {
         }
 
         /**
-         * One dispatch method handles every q.k operation. Any operation not listed throws
+         * One dispatch method handles every MethodToInvoke operation. Any operation not listed throws
          * UnsupportedOperationException.
          */
         @Override
@@ -360,7 +361,7 @@ public final class Messages2 {
                 case IS_INITIALIZED: {
                     return DEFAULT_INSTANCE;
                 }
-                // Calls b() on both lists so the finished message's lists can be marked
+                // Calls makeImmutable() on both lists so the finished message's lists can be marked
                 // unchangeable.
                 case MAKE_IMMUTABLE: {
                     events.makeImmutable();
@@ -371,7 +372,7 @@ public final class Messages2 {
                     return new ReportBuilder();
                 }
                 // Both lists are combined through the visitor. A Report has no bit field, so the
-                // q.j.a branch does nothing here.
+                // MergeFromVisitor.INSTANCE branch does nothing here.
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor =
                             (GeneratedMessageLite.Visitor) arg0;
@@ -382,7 +383,7 @@ public final class Messages2 {
                     }
                     return this;
                 }
-                // Reads tags until tag 0 or until a(tag, input) returns false. A tag is field
+                // Reads tags until tag 0 or until parseUnknownField(tag, input) returns false. A tag is field
                 // number times 8 plus wire type, so 10 = 1*8+2 (events) and 18 = 2*8+2 (sessions).
                 case MERGE_FROM_STREAM: {
                     CodedInputStream input =
@@ -398,7 +399,7 @@ public final class Messages2 {
                                 case 0:
                                     done = true;
                                     break;
-                                // Any tag not matched below is passed to a(tag, input). A false
+                                // Any tag not matched below is passed to parseUnknownField(tag, input). A false
                                 // result stops reading.
                                 default: {
                                     if (!parseUnknownField(tag, input)) {
@@ -428,10 +429,11 @@ public final class Messages2 {
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // Parse errors are wrapped in RuntimeException, with this partly filled
-                        // message attached through a().
+                        // message attached through setUnfinishedMessage().
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        // A plain IOException is first converted to t so that callers see a single
+                        // A plain IOException is first converted to
+                        // InvalidProtocolBufferException so that callers see a single
                         // error type.
                         throw new RuntimeException(
                                 new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
@@ -463,7 +465,7 @@ public final class Messages2 {
 
 
         /**
-         * The shared empty Report. Z() is called on it once, during class initialisation.
+         * The shared empty Report. makeImmutable() is called on it once, during class initialisation.
          */
         private static final Report DEFAULT_INSTANCE;
 
@@ -479,7 +481,7 @@ public final class Messages2 {
         private static volatile Parser<Report> PARSER;
 
         /**
-         * Goes through W() on the default instance and does not read PARSER directly.
+         * Goes through getParserForType() on the default instance and does not read PARSER directly.
          */
         public static Parser<Report> parser() {
             return DEFAULT_INSTANCE.getParserForType();
@@ -573,7 +575,7 @@ public final class Messages2 {
         }
 
         /**
-         * Replaces the map with a copy from b() whenever d() is false, before any change. Parsing
+         * Replaces the map with a copy from mutableCopy() whenever isMutable() is false, before any change. Parsing
          * field 4 uses the same check.
          */
         private MapFieldLite<String, String>
@@ -684,7 +686,7 @@ public final class Messages2 {
 
 
             /**
-             * Each setter calls t() first and then changes the wrapped Event.
+             * Each setter calls copyOnWrite() first and then changes the wrapped Event.
              */
             public EventBuilder setTimestamp(int value) {
                 copyOnWrite();
@@ -756,7 +758,7 @@ public final class Messages2 {
                 case IS_INITIALIZED: {
                     return DEFAULT_INSTANCE;
                 }
-                // Only the map needs the c() call here. The strings and the int are already
+                // Only the map needs the makeImmutable() call here. The strings and the int are already
                 // unchangeable values.
                 case MAKE_IMMUTABLE: {
                     attributes_.makeImmutable();
@@ -803,7 +805,7 @@ public final class Messages2 {
                                     }
                                     break;
                                 }
-                                // 8 = 1*8+0: the timestamp, read with h(). A later occurrence
+                                // 8 = 1*8+0: the timestamp, read with readInt32(). A later occurrence
                                 // overwrites an earlier one.
                                 case 8: {
 
@@ -1035,7 +1037,7 @@ public final class Messages2 {
         }
 
         /**
-         * Must stay in step with the write method above. The result is cached in M.
+         * Must stay in step with the write method above. The result is cached in memoizedSerializedSize.
          */
         @Override
         public int getSerializedSize() {
@@ -1144,7 +1146,7 @@ public final class Messages2 {
                 case IS_INITIALIZED: {
                     return DEFAULT_INSTANCE;
                 }
-                // Only the tags list needs b(). The int fields are already fixed values.
+                // Only the tags list needs makeImmutable(). The int fields are already fixed values.
                 case MAKE_IMMUTABLE: {
                     tags.makeImmutable();
                     return null;
@@ -1176,7 +1178,7 @@ public final class Messages2 {
                     try {
                         boolean done = false;
                         while (!done) {
-                            // Tags 8, 16 and 24 are fields 1, 2 and 3 read with h(). Tag 34 =
+                            // Tags 8, 16 and 24 are fields 1, 2 and 3 read with readInt32(). Tag 34 =
                             // 4*8+2 appends one parsed Tag per occurrence.
                             int tag = input.readTag();
                             switch (tag) {
@@ -1297,7 +1299,7 @@ public final class Messages2 {
         }
 
         /**
-         * A Tag with an empty name and a zero value writes only what L holds.
+         * A Tag with an empty name and a zero value writes only what unknownFields holds.
          */
         @Override
         public void writeTo(com.networkbench.com.google.protobuf.CodedOutputStream output)

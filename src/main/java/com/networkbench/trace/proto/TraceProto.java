@@ -217,7 +217,7 @@ public final class TraceProto {
             this.unknownFields.writeTo(output);
         }
 
-        // Computes the serialized size and caches it in M.
+        // Computes the serialized size and caches it in memoizedSerializedSize.
         @Override
         public int getSerializedSize() {
             // A value of -1 means the size has not been computed yet. Any other value is returned
@@ -429,7 +429,7 @@ public final class TraceProto {
                                     done = true;
                                     break;
                                 // Tags this parser does not know go to parseUnknownField, so data
-                                // from newer writers survives a round trip through L. A false
+                                // from newer writers survives a round trip through unknownFields. A false
                                 // result ends the loop and stops the parse at that tag.
                                 default: {
                                     if (!parseUnknownField(tag, input)) {
@@ -870,7 +870,7 @@ public final class TraceProto {
         }
 
 
-        // Computes the serialized size and caches it in M.
+        // Computes the serialized size and caches it in memoizedSerializedSize.
         @Override
         public int getSerializedSize() {
             int size = this.memoizedSerializedSize;
@@ -1425,7 +1425,7 @@ public final class TraceProto {
             this.unknownFields.writeTo(output);
         }
 
-        // Computes the serialized size and caches it in M.
+        // Computes the serialized size and caches it in memoizedSerializedSize.
         @Override
         public int getSerializedSize() {
             // The cached size is reused until it is reset. A value of -1 means it has not been

@@ -4936,7 +4936,7 @@ public final class TraceProto3 {
         }
 
         /**
-         * Every setter first calls t() and then changes the held instance. Each setter returns
+         * Every setter first calls copyOnWrite() and then changes the held instance. Each setter returns
          * this so that calls can be chained.
          */
         public static final class Builder extends GeneratedMessageLite.Builder<Envelope, Envelope.Builder> implements MessageLiteOrBuilder {
@@ -6311,13 +6311,13 @@ public final class TraceProto3 {
 
         @Override
         public int getSerializedSize() {
-            // The result is stored in M at the end of this method, and any value other than -1 is
+            // The result is stored in memoizedSerializedSize at the end of this method, and any value other than -1 is
             // returned at once. After the first call, later field changes do not alter the result
             // returned here.
             int size = memoizedSerializedSize;
             if (size != -1) return size;
 
-            // These checks must match the ones in a(output) one for one. A field counted here but
+            // These checks must match the ones in writeTo(output) one for one. A field counted here but
             // skipped there, or the other way round, would give a size that does not match the
             // bytes written.
             size = 0;
@@ -6359,8 +6359,8 @@ public final class TraceProto3 {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
                         .computeInt32Size(9, timestamp);
             }
-            // Adds the length of whatever L holds to the total, the same way a(output) ends by
-            // writing L after the known fields.
+            // Adds the length of whatever unknownFields holds to the total, the same way writeTo(output) ends by
+            // writing unknownFields after the known fields.
             size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
@@ -6381,8 +6381,8 @@ public final class TraceProto3 {
         }
 
         public static Builder newBuilderFrom(Payload from) {
-            // Creates a new builder and then passes from to b. The order matters: b acts on the
-            // builder returned by ab().
+            // Creates a new builder and then passes from to mergeFrom. The order matters: mergeFrom acts on the
+            // builder returned by toBuilder().
             return DEFAULT_INSTANCE.toBuilder()
                     .mergeFrom(from);
         }
@@ -6401,8 +6401,8 @@ public final class TraceProto3 {
 
 
             public Builder setVersion(int value) {
-                // t() runs before every change to a_4. Keep that order in any new setter, so the
-                // change goes through whatever t() prepares.
+                // copyOnWrite() runs before every change to instance. Keep that order in any new setter, so the
+                // change goes through whatever copyOnWrite() prepares.
                 copyOnWrite();
                 ((Payload) instance)
                         .setVersion(value);
@@ -6546,7 +6546,7 @@ public final class TraceProto3 {
                                 case 0:
                                     done = true;
                                     break;
-                                // Tags not listed below are passed to a(tag, input), and reading
+                                // Tags not listed below are passed to parseUnknownField(tag, input), and reading
                                 // stops when it returns false. The default label can sit before
                                 // the other cases because a switch picks its case by value, not by
                                 // the order of the labels.
@@ -6611,7 +6611,8 @@ public final class TraceProto3 {
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // A parse failure is wrapped with this partly filled message and rethrown
-                        // unchecked. An IOException is first turned into a t that carries the same
+                        // unchecked. An IOException is first turned into an
+                        // InvalidProtocolBufferException that carries the same
                         // message.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
@@ -6647,7 +6648,7 @@ public final class TraceProto3 {
 
         static {
             // The shared default instance is built once when the class loads and then passed to
-            // Z(). newBuilder, newBuilderFrom, parseFrom and parser all start from it.
+            // makeImmutable(). newBuilder, newBuilderFrom, parseFrom and parser all start from it.
             DEFAULT_INSTANCE = new Payload();
             DEFAULT_INSTANCE.makeImmutable();
         }
@@ -6905,13 +6906,13 @@ public final class TraceProto3 {
 
         @Override
         public int getSerializedSize() {
-            // Same rule as Payload.d(): any stored value other than -1 is returned without
+            // Same rule as Payload.getSerializedSize(): any stored value other than -1 is returned without
             // recounting.
             int size = memoizedSerializedSize;
             if (size != -1) return size;
 
             size = 0;
-            // These checks must stay in step with a(output), field for field.
+            // These checks must stay in step with writeTo(output), field for field.
             if (!category_.isEmpty()) {
                 size += com.networkbench.com.google.protobuf.CodedOutputStream
                         .computeStringSize(1, getCategory());
@@ -6983,7 +6984,7 @@ public final class TraceProto3 {
         }
 
         public static Builder newBuilderFrom(CrashMessage from) {
-            // from is passed to b on the new builder returned by ab().
+            // from is passed to mergeFrom on the new builder returned by toBuilder().
             return DEFAULT_INSTANCE.toBuilder()
                     .mergeFrom(from);
         }
@@ -6998,7 +6999,7 @@ public final class TraceProto3 {
 
 
             public Builder setCategory(String value) {
-                // t() comes before each change to a_4.
+                // copyOnWrite() comes before each change to instance.
                 copyOnWrite();
                 ((CrashMessage) instance)
                         .setCategory(value);
@@ -7178,7 +7179,7 @@ public final class TraceProto3 {
                                 case 0:
                                     done = true;
                                     break;
-                                // Unlisted tags go to a(tag, input), and the loop ends when it
+                                // Unlisted tags go to parseUnknownField(tag, input), and the loop ends when it
                                 // returns false.
                                 default: {
                                     if (!parseUnknownField(tag, input)) {
@@ -7452,7 +7453,7 @@ public final class TraceProto3 {
     public void writeTo(com.networkbench.com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Zero ints and empty strings are skipped, so a message with every field at its default
-      // writes only what L holds.
+      // writes only what unknownFields holds.
       if (sequence_ != 0) {
         output.writeInt32(1, sequence_);
       }
@@ -7488,8 +7489,8 @@ public final class TraceProto3 {
     // Serialized size, computed once and cached.
     @Override
     public int getSerializedSize() {
-      // M holds -1 until the size has been computed. After that, the cached value is returned
-      // without checking the fields again. None of the setters shown here reset M.
+      // memoizedSerializedSize holds -1 until the size has been computed. After that, the cached value is returned
+      // without checking the fields again. None of the setters shown here reset memoizedSerializedSize.
       int size = memoizedSerializedSize;
       if (size != -1) return size;
 
@@ -7532,7 +7533,7 @@ public final class TraceProto3 {
         size += com.networkbench.com.google.protobuf.CodedOutputStream
           .computeStringSize(9, getSource());
       }
-      // Adds the bytes of any unrecognised fields kept in L, which the writer also emits.
+      // Adds the bytes of any unrecognised fields kept in unknownFields, which the writer also emits.
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -7566,7 +7567,7 @@ public final class TraceProto3 {
 
 
       /**
-       * Each setter calls t() before changing the message held by the builder, and returns the
+       * Each setter calls copyOnWrite() before changing the message held by the builder, and returns the
        * builder so calls can be chained.
        */
       public Builder setSequence(int value) {
@@ -7775,7 +7776,7 @@ public final class TraceProto3 {
 
     /**
      * Built once at class load and shared as the prototype for builders, parsers and the default
-     * instance. The Z() call runs before any other code can reach it.
+     * instance. The makeImmutable() call runs before any other code can reach it.
      */
     private static final Log DEFAULT_INSTANCE;
     static {
