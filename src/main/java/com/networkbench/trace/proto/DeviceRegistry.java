@@ -251,11 +251,11 @@ public final class DeviceRegistry {
         }
 
         public static DeviceInfoBuilder newBuilder() {
-            return (DeviceInfoBuilder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static DeviceInfoBuilder newBuilder(DeviceInfo prototype) {
-            return (DeviceInfoBuilder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class DeviceInfoBuilder extends
@@ -269,7 +269,7 @@ public final class DeviceRegistry {
 
 
             public String getPlatform() {
-                return ((DeviceInfo) instance).getPlatform();
+                return instance.getPlatform();
             }
 
             public DeviceInfoBuilder setPlatform(
@@ -277,72 +277,72 @@ public final class DeviceRegistry {
                 // Copies the message before the first change, so messages built earlier from this
                 // builder keep their values.
                 copyOnWrite();
-                ((DeviceInfo) instance).setPlatform(value);
+                instance.setPlatform(value);
                 return this;
             }
 
             public String getOsVersion() {
-                return ((DeviceInfo) instance).getOsVersion();
+                return instance.getOsVersion();
             }
 
             public DeviceInfoBuilder setOsVersion(
                     String value) {
                 copyOnWrite();
-                ((DeviceInfo) instance).setOsVersion(value);
+                instance.setOsVersion(value);
                 return this;
             }
 
             public String getModel() {
-                return ((DeviceInfo) instance).getModel();
+                return instance.getModel();
             }
 
             public DeviceInfoBuilder setModel(
                     String value) {
                 copyOnWrite();
-                ((DeviceInfo) instance).setModel(value);
+                instance.setModel(value);
                 return this;
             }
 
             public DeviceInfoBuilder setManufacturer(
                     String value) {
                 copyOnWrite();
-                ((DeviceInfo) instance).setManufacturer(value);
+                instance.setManufacturer(value);
                 return this;
             }
 
             public String getResolution() {
-                return ((DeviceInfo) instance).getResolution();
+                return instance.getResolution();
             }
 
             public DeviceInfoBuilder setCarrier(
                     String value) {
                 copyOnWrite();
-                ((DeviceInfo) instance).setCarrier(value);
+                instance.setCarrier(value);
                 return this;
             }
 
             public String getLanguage() {
-                return ((DeviceInfo) instance).getLanguage();
+                return instance.getLanguage();
             }
 
             public DeviceInfoBuilder setResolution(
                     String value) {
                 copyOnWrite();
-                ((DeviceInfo) instance).setResolution(value);
+                instance.setResolution(value);
                 return this;
             }
 
             public DeviceInfoBuilder setLanguage(
                     String value) {
                 copyOnWrite();
-                ((DeviceInfo) instance).setLanguage(value);
+                instance.setLanguage(value);
                 return this;
             }
 
             public DeviceInfoBuilder setBrand(
                     String value) {
                 copyOnWrite();
-                ((DeviceInfo) instance).setBrand(value);
+                instance.setBrand(value);
                 return this;
             }
 

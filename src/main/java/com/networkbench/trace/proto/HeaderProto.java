@@ -329,7 +329,7 @@ public final class HeaderProto {
        * getter of code
        */
       public int getCode() {
-        return ((Headers) instance).getCode();
+        return instance.getCode();
       }
       /**
        * setter of name
@@ -337,7 +337,7 @@ public final class HeaderProto {
       public Builder setName(
           String value) {
         copyOnWrite();
-        ((Headers) instance).setName(value);
+        instance.setName(value);
         return this;
       }
 
@@ -347,7 +347,7 @@ public final class HeaderProto {
       public Builder setValue(
           String value) {
         copyOnWrite();
-        ((Headers) instance).setValue(value);
+        instance.setValue(value);
         return this;
       }
 
@@ -357,7 +357,7 @@ public final class HeaderProto {
       public Builder setType(
           String value) {
         copyOnWrite();
-        ((Headers) instance).setType(value);
+        instance.setType(value);
         return this;
       }
 
@@ -367,7 +367,7 @@ public final class HeaderProto {
       public Builder setSource(
           String value) {
         copyOnWrite();
-        ((Headers) instance).setSource(value);
+        instance.setSource(value);
         return this;
       }
 
@@ -377,7 +377,7 @@ public final class HeaderProto {
       public Builder setDetail(
           String value) {
         copyOnWrite();
-        ((Headers) instance).setDetail(value);
+        instance.setDetail(value);
         return this;
       }
 
@@ -394,7 +394,7 @@ public final class HeaderProto {
       public Map<String, String> getAttributesMap() {
         // Read-only view of the instance's map. Changes go through putAllAttributes.
         return Collections.unmodifiableMap(
-            ((Headers) instance).getAttributesMap());
+            instance.getAttributesMap());
       }
       /**
        * map field putter of attributes
@@ -404,7 +404,7 @@ public final class HeaderProto {
         // Must run first, so that a built message's map is never changed. putAll then goes through
         // getMutableAttributes, which copies an immutable map before writing.
         copyOnWrite();
-        ((Headers) instance)
+        instance
           .getMutableAttributes().putAll(values);
         return this;
       }

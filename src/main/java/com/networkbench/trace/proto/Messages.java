@@ -277,7 +277,7 @@ public final class Messages {
 
 
             public String getHost() {
-                return ((Request) instance).getHost();
+                return instance.getHost();
             }
 
             public Builder setHost(
@@ -286,28 +286,28 @@ public final class Messages {
                 // message already built or with DEFAULT_INSTANCE, and writing into that would
                 // change a supposedly immutable object.
                 copyOnWrite();
-                ((Request) instance).setHost(value);
+                instance.setHost(value);
                 return this;
             }
 
             public String getPath() {
-                return ((Request) instance).getPath();
+                return instance.getPath();
             }
 
             public Builder setPath(
                     String value) {
                 copyOnWrite();
-                ((Request) instance).setPath(value);
+                instance.setPath(value);
                 return this;
             }
 
             public int getPort() {
-                return ((Request) instance).getPort();
+                return instance.getPort();
             }
 
             public Builder setPort(int value) {
                 copyOnWrite();
-                ((Request) instance).setPort(value);
+                instance.setPort(value);
                 return this;
             }
 
@@ -352,8 +352,8 @@ public final class Messages {
                             !other.method_.isEmpty(), other.method_);
                     // Nested messages are handed to the visitor whole, so the visitor can merge
                     // them field by field.
-                    report_ = (Report) visitor.visitMessage(report_, other.report_);
-                    flags_ = (Flags) visitor.visitMessage(flags_, other.flags_);
+                    report_ = visitor.visitMessage(report_, other.report_);
+                    flags_ = visitor.visitMessage(flags_, other.flags_);
                     if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
 
@@ -1528,29 +1528,29 @@ public final class Messages {
             }
 
             public int getTypeId() {
-                return ((Report) instance).getTypeId();
+                return instance.getTypeId();
             }
 
             public Builder setTypeId(int value) {
                 copyOnWrite();
-                ((Report) instance).setTypeId(value);
+                instance.setTypeId(value);
                 return this;
             }
 
 
             public int getSequence() {
-                return ((Report) instance).getSequence();
+                return instance.getSequence();
             }
 
             public Builder setSequence(int value) {
                 copyOnWrite();
-                ((Report) instance).setSequence(value);
+                instance.setSequence(value);
                 return this;
             }
 
 
             public Item getItems(int index) {
-                return ((Report) instance).getItems(index);
+                return instance.getItems(index);
             }
 
 
@@ -1562,18 +1562,18 @@ public final class Messages {
                 // The wrapper keeps builder callers from changing the list that the instance
                 // shares.
                 return Collections.unmodifiableList(
-                        ((Report) instance).getTagsList());
+                        instance.getTagsList());
             }
 
 
             public Tag getTags(int index) {
-                return ((Report) instance).getTags(index);
+                return instance.getTags(index);
             }
 
             public Builder setTags(
                     int index, Tag value) {
                 copyOnWrite();
-                ((Report) instance)
+                instance
                         .setTags(index, value);
                 return this;
             }
@@ -1581,7 +1581,7 @@ public final class Messages {
             public Builder setTags(
                     int index, Tag.Builder builderForValue) {
                 copyOnWrite();
-                ((Report) instance)
+                instance
                         .setTags(index, builderForValue);
                 return this;
             }
@@ -1594,7 +1594,7 @@ public final class Messages {
 
             public Map<String, String> getExtrasMap() {
                 return Collections.unmodifiableMap(
-                        ((Report) instance).getExtrasMap());
+                        instance.getExtrasMap());
             }
 
             /**
@@ -1604,20 +1604,20 @@ public final class Messages {
             public Builder putAllExtras(
                     Map<String, String> values) {
                 copyOnWrite();
-                ((Report) instance)
+                instance
                         .getMutableExtras().putAll(values);
                 return this;
             }
 
 
             public String getSource() {
-                return ((Report) instance).getSource();
+                return instance.getSource();
             }
 
             public Builder setSource(
                     String value) {
                 copyOnWrite();
-                ((Report) instance).setSource(value);
+                instance.setSource(value);
                 return this;
             }
 
@@ -2112,23 +2112,23 @@ public final class Messages {
             }
 
             public int getCode() {
-                return ((Item) instance).getCode();
+                return instance.getCode();
             }
 
             public Builder setCode(int value) {
                 copyOnWrite();
-                ((Item) instance).setCode(value);
+                instance.setCode(value);
                 return this;
             }
 
             public String getLabel() {
-                return ((Item) instance).getLabel();
+                return instance.getLabel();
             }
 
             public Builder setLabel(
                     String value) {
                 copyOnWrite();
-                ((Item) instance).setLabel(value);
+                instance.setLabel(value);
                 return this;
             }
 
@@ -2364,13 +2364,13 @@ public final class Messages {
 
 
             public String getKey() {
-                return ((Detail) instance).getKey();
+                return instance.getKey();
             }
 
             public Builder setKey(
                     String value) {
                 copyOnWrite();
-                ((Detail) instance).setKey(value);
+                instance.setKey(value);
                 return this;
             }
 
@@ -2638,24 +2638,24 @@ public final class Messages {
             }
 
             public String getName() {
-                return ((Tag) instance).getName();
+                return instance.getName();
             }
 
             public Builder setName(
                     String value) {
                 copyOnWrite();
-                ((Tag) instance).setName(value);
+                instance.setName(value);
                 return this;
             }
 
             public String getModel() {
-                return ((Tag) instance).getModel();
+                return instance.getModel();
             }
 
             public Builder setModel(
                     String value) {
                 copyOnWrite();
-                ((Tag) instance).setModel(value);
+                instance.setModel(value);
                 return this;
             }
 
@@ -2881,22 +2881,22 @@ public final class Messages {
             }
 
             public boolean isEnabled() {
-                return ((Flags) instance).isEnabled();
+                return instance.isEnabled();
             }
 
             public Builder setEnabled(boolean value) {
                 copyOnWrite();
-                ((Flags) instance).setEnabled(value);
+                instance.setEnabled(value);
                 return this;
             }
 
             public int getLevel() {
-                return ((Flags) instance).getLevel();
+                return instance.getLevel();
             }
 
             public Builder setLevel(int value) {
                 copyOnWrite();
-                ((Flags) instance).setLevel(value);
+                instance.setLevel(value);
                 return this;
             }
 

@@ -292,7 +292,7 @@ public final class Messages2 {
          * Starts from the default instance and merges prototype in through mergeFrom().
          */
         public static ReportBuilder newBuilder(Report prototype) {
-            return ((ReportBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**
@@ -314,33 +314,33 @@ public final class Messages2 {
              */
             public List<Event> getEventsList() {
                 return Collections.unmodifiableList(
-                        ((Report) instance).getEventsList());
+                        instance.getEventsList());
             }
 
             public int getEventsCount() {
-                return ((Report) instance).getEventsCount();
+                return instance.getEventsCount();
             }
 
             public Event getEvents(int index) {
-                return ((Report) instance).getEvents(index);
+                return instance.getEvents(index);
             }
 
             public ReportBuilder addEvents(
                     Event.EventBuilder builderForValue) {
                 copyOnWrite();
-                ((Report) instance).addEvents(builderForValue);
+                instance.addEvents(builderForValue);
                 return this;
             }
 
             public List<Session> getSessionsList() {
                 return Collections.unmodifiableList(
-                        ((Report) instance).getSessionsList());
+                        instance.getSessionsList());
             }
 
             public ReportBuilder addSessions(
                     Session.SessionBuilder builderForValue) {
                 copyOnWrite();
-                ((Report) instance).addSessions(builderForValue);
+                instance.addSessions(builderForValue);
                 return this;
             }
 
@@ -674,7 +674,7 @@ public final class Messages2 {
         }
 
         public static EventBuilder newBuilder(Event prototype) {
-            return ((EventBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class EventBuilder extends GeneratedMessageLite.Builder<
@@ -690,12 +690,12 @@ public final class Messages2 {
              */
             public EventBuilder setTimestamp(int value) {
                 copyOnWrite();
-                ((Event) instance).setTimestamp(value);
+                instance.setTimestamp(value);
                 return this;
             }
 
             public String getName() {
-                return ((Event) instance).getName();
+                return instance.getName();
             }
 
             /**
@@ -704,18 +704,18 @@ public final class Messages2 {
             public EventBuilder setName(
                     String value) {
                 copyOnWrite();
-                ((Event) instance).setName(value);
+                instance.setName(value);
                 return this;
             }
 
             public String getValue() {
-                return ((Event) instance).getValue();
+                return instance.getValue();
             }
 
             public EventBuilder setValue(
                     String value) {
                 copyOnWrite();
-                ((Event) instance).setValue(value);
+                instance.setValue(value);
                 return this;
             }
 
@@ -729,7 +729,7 @@ public final class Messages2 {
 
             public Map<String, String> getAttributesMap() {
                 return Collections.unmodifiableMap(
-                        ((Event) instance).getAttributesMap());
+                        instance.getAttributesMap());
             }
 
             /**
@@ -739,7 +739,7 @@ public final class Messages2 {
             public EventBuilder putAllAttributes(
                     Map<String, String> values) {
                 copyOnWrite();
-                ((Event) instance)
+                instance
                         .getMutableAttributes()
                         .putAll(values);
                 return this;
@@ -1073,7 +1073,7 @@ public final class Messages2 {
         }
 
         public static SessionBuilder newBuilder(Session prototype) {
-            return ((SessionBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class SessionBuilder extends GeneratedMessageLite.Builder<
@@ -1085,42 +1085,42 @@ public final class Messages2 {
 
 
             public int getStartTime() {
-                return ((Session) instance).getStartTime();
+                return instance.getStartTime();
             }
 
             public SessionBuilder setStartTime(int value) {
                 copyOnWrite();
-                ((Session) instance).setStartTime(value);
+                instance.setStartTime(value);
                 return this;
             }
 
             public int getEndTime() {
-                return ((Session) instance).getEndTime();
+                return instance.getEndTime();
             }
 
             public SessionBuilder setEndTime(int value) {
                 copyOnWrite();
-                ((Session) instance).setEndTime(value);
+                instance.setEndTime(value);
                 return this;
             }
 
             public int getCount() {
-                return ((Session) instance).getCount();
+                return instance.getCount();
             }
 
             public SessionBuilder setCount(int value) {
                 copyOnWrite();
-                ((Session) instance).setCount(value);
+                instance.setCount(value);
                 return this;
             }
 
             public List<Tag> getTagsList() {
                 return Collections.unmodifiableList(
-                        ((Session) instance).getTagsList());
+                        instance.getTagsList());
             }
 
             public Tag getTags(int index) {
-                return ((Session) instance).getTags(index);
+                return instance.getTags(index);
             }
 
             /**
@@ -1129,7 +1129,7 @@ public final class Messages2 {
             public SessionBuilder addTags(
                     Tag.TagBuilder builderForValue) {
                 copyOnWrite();
-                ((Session) instance).addTags(builderForValue);
+                instance.addTags(builderForValue);
                 return this;
             }
 
@@ -1341,7 +1341,7 @@ public final class Messages2 {
         }
 
         public static TagBuilder newBuilder(Tag prototype) {
-            return ((TagBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class TagBuilder extends GeneratedMessageLite.Builder<
@@ -1353,19 +1353,19 @@ public final class Messages2 {
 
 
             public String getName() {
-                return ((Tag) instance).getName();
+                return instance.getName();
             }
 
             public TagBuilder setName(
                     String value) {
                 copyOnWrite();
-                ((Tag) instance).setName(value);
+                instance.setName(value);
                 return this;
             }
 
             public TagBuilder setValue(int value) {
                 copyOnWrite();
-                ((Tag) instance).setValue(value);
+                instance.setValue(value);
                 return this;
             }
 

@@ -81,10 +81,10 @@ public final class NetworkRegistry {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NetworkInfoBuilder newBuilder() {
-      return (NetworkInfoBuilder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static NetworkInfoBuilder newBuilder(NetworkInfo prototype) {
-      return (NetworkInfoBuilder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class NetworkInfoBuilder extends
@@ -98,19 +98,19 @@ public final class NetworkRegistry {
 
 
       public StatsProto.Stats getConnection() {
-  return ((NetworkInfo) instance).getConnection();
+  return instance.getConnection();
 }
       public NetworkInfoBuilder setConnection(StatsProto.Stats value) {
         // Copies the message before the first change, so messages built earlier from this builder
         // are not affected.
         copyOnWrite();
-  ((NetworkInfo) instance).setConnection(value);
+  instance.setConnection(value);
   return this;
       }
       public NetworkInfoBuilder setConnectionFromBuilder(
           StatsProto.Stats.Builder builderForValue) {
         copyOnWrite();
-  ((NetworkInfo) instance).setConnectionFromBuilder(builderForValue);
+  instance.setConnectionFromBuilder(builderForValue);
   return this;
       }
 

@@ -55,7 +55,7 @@ public final class Payload {
         }
 
         public static Attribute parseFrom(byte[] b) throws InvalidProtocolBufferException {
-            return (Attribute) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b);
         }
 
         public static Builder newBuilder() {
@@ -63,7 +63,7 @@ public final class Payload {
         }
 
         public static Builder newBuilder(Attribute prototype) {
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         static {
@@ -257,34 +257,34 @@ public final class Payload {
             }
 
             public long getTime() {
-                return ((Attribute) this.instance).getTime();
+                return this.instance.getTime();
             }
 
             public Builder setTime(long value) {
                 // Skipping this would change an instance that an earlier build() has already
                 // returned.
                 copyOnWrite();
-                ((Attribute) this.instance).setTime(value);
+                this.instance.setTime(value);
                 return this;
             }
 
             public String getKey() {
-                return ((Attribute) this.instance).getKey();
+                return this.instance.getKey();
             }
 
             public Builder setKey(String value) {
                 copyOnWrite();
-                ((Attribute) this.instance).setKey(value);
+                this.instance.setKey(value);
                 return this;
             }
 
             public String getValue() {
-                return ((Attribute) this.instance).getValue();
+                return this.instance.getValue();
             }
 
             public Builder setValue(String value) {
                 copyOnWrite();
-                ((Attribute) this.instance).setValue(value);
+                this.instance.setValue(value);
                 return this;
             }
         }
@@ -345,7 +345,7 @@ public final class Payload {
         }
 
         public static Event parseFrom(byte[] b) throws InvalidProtocolBufferException {
-            return (Event) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b);
         }
 
         public static Builder newBuilder() {
@@ -353,7 +353,7 @@ public final class Payload {
         }
 
         public static Builder newBuilder(Event prototype) {
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         static {
@@ -415,7 +415,7 @@ public final class Payload {
         }
 
         public Attribute getAttributes(int index) {
-            return (Attribute) this.attributes_.get(index);
+            return this.attributes_.get(index);
         }
 
         /**
@@ -441,7 +441,7 @@ public final class Payload {
          */
         private void setAttributes(int index, Attribute.Builder builderForValue) {
             ensureAttributesIsMutable();
-            this.attributes_.set(index, (Attribute) builderForValue.build());
+            this.attributes_.set(index, builderForValue.build());
         }
 
         private void addAttributes(Attribute value) {
@@ -462,12 +462,12 @@ public final class Payload {
 
         private void addAttributes(Attribute.Builder builderForValue) {
             ensureAttributesIsMutable();
-            this.attributes_.add((Attribute) builderForValue.build());
+            this.attributes_.add(builderForValue.build());
         }
 
         private void addAttributes(int index, Attribute.Builder builderForValue) {
             ensureAttributesIsMutable();
-            this.attributes_.add(index, (Attribute) builderForValue.build());
+            this.attributes_.add(index, builderForValue.build());
         }
 
         /**
@@ -519,7 +519,7 @@ public final class Payload {
         }
 
         private void setLocation(Stats.Builder builderForValue) {
-            this.location_ = (Stats) builderForValue.build();
+            this.location_ = builderForValue.build();
         }
 
         /**
@@ -537,7 +537,7 @@ public final class Payload {
         }
 
         private void setContext(DeviceInfo.DeviceInfoBuilder builderForValue) {
-            this.context_ = (DeviceInfo) builderForValue.build();
+            this.context_ = builderForValue.build();
         }
 
         public String getThreadName() {
@@ -571,14 +571,14 @@ public final class Payload {
         }
 
         public String getTags(int index) {
-            return (String) this.tags_.get(index);
+            return this.tags_.get(index);
         }
 
         /**
          * Every call encodes the string to UTF-8 again. Nothing is cached.
          */
         public ByteString getTagsBytes(int index) {
-            return ByteString.copyFromUtf8((String) this.tags_.get(index));
+            return ByteString.copyFromUtf8(this.tags_.get(index));
         }
 
         private void ensureTagsIsMutable() {
@@ -696,7 +696,7 @@ public final class Payload {
             // Each tag is written as its own field 12 entry, not packed, so parsers see one string
             // per entry.
             for (int i2 = 0; i2 < this.tags_.size(); i2++) {
-                output.writeString(12, (String) this.tags_.get(i2));
+                output.writeString(12, this.tags_.get(i2));
             }
             if (!this.detail_.isEmpty()) {
                 output.writeString(13, getDetail());
@@ -755,7 +755,7 @@ public final class Payload {
             // existing note counts.
             int dataSize = 0;
             for (int i2 = 0; i2 < this.tags_.size(); i2++) {
-                dataSize += CodedOutputStream.computeStringSizeNoTag((String) this.tags_.get(i2));
+                dataSize += CodedOutputStream.computeStringSizeNoTag(this.tags_.get(i2));
             }
             // One tag byte per repeated tag entry.
             size = (size + dataSize) + (getTagsList().size() * 1);
@@ -796,8 +796,8 @@ public final class Payload {
                     this.source_ = visitor.visitString(!this.source_.isEmpty(), this.source_, !other.source_.isEmpty(), other.source_);
                     // visitMessage merges nested messages field by field, not by replacing the
                     // whole message.
-                    this.location_ = (Stats) visitor.visitMessage(this.location_, other.location_);
-                    this.context_ = (DeviceInfo) visitor.visitMessage(this.context_, other.context_);
+                    this.location_ = visitor.visitMessage(this.location_, other.location_);
+                    this.context_ = visitor.visitMessage(this.context_, other.context_);
                     this.threadName_ = visitor.visitString(!this.threadName_.isEmpty(), this.threadName_, !other.threadName_.isEmpty(), other.threadName_);
                     this.stackTrace_ = visitor.visitString(!this.stackTrace_.isEmpty(), this.stackTrace_, !other.stackTrace_.isEmpty(), other.stackTrace_);
                     this.tags_ = visitor.visitList(this.tags_, other.tags_);
@@ -865,12 +865,12 @@ public final class Payload {
                                     if (this.location_ != null) {
                                         builder = this.location_.toBuilder();
                                     }
-                                    this.location_ = (Stats) input.readMessage(Stats.parser(), extensionRegistry);
+                                    this.location_ = input.readMessage(Stats.parser(), extensionRegistry);
                                     if (builder != null) {
                                         builder.mergeFrom(this.location_);
                                         // buildPartial is used so the merge does not fail on
                                         // required-field checks during parsing.
-                                        this.location_ = (Stats) builder.buildPartial();
+                                        this.location_ = builder.buildPartial();
                                     }
                                     break;
                                 }
@@ -881,10 +881,10 @@ public final class Payload {
                                     if (this.context_ != null) {
                                         deviceInfoBuilder = this.context_.toBuilder();
                                     }
-                                    this.context_ = (DeviceInfo) input.readMessage(DeviceInfo.parser(), extensionRegistry);
+                                    this.context_ = input.readMessage(DeviceInfo.parser(), extensionRegistry);
                                     if (deviceInfoBuilder != null) {
                                         deviceInfoBuilder.mergeFrom(this.context_);
-                                        this.context_ = (DeviceInfo) deviceInfoBuilder.buildPartial();
+                                        this.context_ = deviceInfoBuilder.buildPartial();
                                     }
                                     break;
                                 }
@@ -950,52 +950,52 @@ public final class Payload {
             }
 
             public long getTimestamp() {
-                return ((Event) this.instance).getTimestamp();
+                return this.instance.getTimestamp();
             }
 
             public Builder setTimestamp(long value) {
                 copyOnWrite();
-                ((Event) this.instance).setTimestamp(value);
+                this.instance.setTimestamp(value);
                 return this;
             }
 
             public long getDuration() {
-                return ((Event) this.instance).getDuration();
+                return this.instance.getDuration();
             }
 
             public Builder setDuration(long value) {
                 copyOnWrite();
-                ((Event) this.instance).setDuration(value);
+                this.instance.setDuration(value);
                 return this;
             }
 
             public int getLevel() {
-                return ((Event) this.instance).getLevel();
+                return this.instance.getLevel();
             }
 
             public Builder setLevel(int value) {
                 copyOnWrite();
-                ((Event) this.instance).setLevel(value);
+                this.instance.setLevel(value);
                 return this;
             }
 
             public String getCategory() {
-                return ((Event) this.instance).getCategory();
+                return this.instance.getCategory();
             }
 
             public Builder setCategory(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setCategory(value);
+                this.instance.setCategory(value);
                 return this;
             }
 
             public String getMessage() {
-                return ((Event) this.instance).getMessage();
+                return this.instance.getMessage();
             }
 
             public Builder setMessage(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setMessage(value);
+                this.instance.setMessage(value);
                 return this;
             }
 
@@ -1004,188 +1004,188 @@ public final class Payload {
              * builder methods.
              */
             public List<Attribute> getAttributesList() {
-                return Collections.unmodifiableList(((Event) this.instance).getAttributesList());
+                return Collections.unmodifiableList(this.instance.getAttributesList());
             }
 
             public int getAttributesCount() {
-                return ((Event) this.instance).getAttributesCount();
+                return this.instance.getAttributesCount();
             }
 
             public Builder setAttributes(int index, Attribute value) {
                 copyOnWrite();
-                ((Event) this.instance).setAttributes(index, value);
+                this.instance.setAttributes(index, value);
                 return this;
             }
 
             public Builder setAttributes(int index, Attribute.Builder builderForValue) {
                 copyOnWrite();
-                ((Event) this.instance).setAttributes(index, builderForValue);
+                this.instance.setAttributes(index, builderForValue);
                 return this;
             }
 
             public Builder addAttributes(Attribute value) {
                 copyOnWrite();
-                ((Event) this.instance).addAttributes(value);
+                this.instance.addAttributes(value);
                 return this;
             }
 
             public Builder addAttributes(int index, Attribute value) {
                 copyOnWrite();
-                ((Event) this.instance).addAttributes(index, value);
+                this.instance.addAttributes(index, value);
                 return this;
             }
 
             public Builder addAttributes(Attribute.Builder builderForValue) {
                 copyOnWrite();
-                ((Event) this.instance).addAttributes(builderForValue);
+                this.instance.addAttributes(builderForValue);
                 return this;
             }
 
             public Builder addAttributes(int index, Attribute.Builder builderForValue) {
                 copyOnWrite();
-                ((Event) this.instance).addAttributes(index, builderForValue);
+                this.instance.addAttributes(index, builderForValue);
                 return this;
             }
 
             public Builder addAllAttributes(Iterable<? extends Attribute> values) {
                 copyOnWrite();
-                ((Event) this.instance).addAllAttributes(values);
+                this.instance.addAllAttributes(values);
                 return this;
             }
 
             public Builder clearAttributes() {
                 copyOnWrite();
-                ((Event) this.instance).clearAttributes();
+                this.instance.clearAttributes();
                 return this;
             }
 
             public Builder removeAttributes(int index) {
                 copyOnWrite();
-                ((Event) this.instance).removeAttributes(index);
+                this.instance.removeAttributes(index);
                 return this;
             }
 
             public String getSource() {
-                return ((Event) this.instance).getSource();
+                return this.instance.getSource();
             }
 
             public Builder setSource(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setSource(value);
+                this.instance.setSource(value);
                 return this;
             }
 
             public Stats getLocation() {
-                return ((Event) this.instance).getLocation();
+                return this.instance.getLocation();
             }
 
             public Builder setLocation(Stats value) {
                 copyOnWrite();
-                ((Event) this.instance).setLocation(value);
+                this.instance.setLocation(value);
                 return this;
             }
 
             public Builder setLocation(Stats.Builder builderForValue) {
                 copyOnWrite();
-                ((Event) this.instance).setLocation(builderForValue);
+                this.instance.setLocation(builderForValue);
                 return this;
             }
 
             public Builder setContext(DeviceInfo value) {
                 copyOnWrite();
-                ((Event) this.instance).setContext(value);
+                this.instance.setContext(value);
                 return this;
             }
 
             public Builder setContext(DeviceInfo.DeviceInfoBuilder builderForValue) {
                 copyOnWrite();
-                ((Event) this.instance).setContext(builderForValue);
+                this.instance.setContext(builderForValue);
                 return this;
             }
 
             public String getThreadName() {
-                return ((Event) this.instance).getThreadName();
+                return this.instance.getThreadName();
             }
 
             public Builder setThreadName(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setThreadName(value);
+                this.instance.setThreadName(value);
                 return this;
             }
 
             public String getStackTrace() {
-                return ((Event) this.instance).getStackTrace();
+                return this.instance.getStackTrace();
             }
 
             public Builder setStackTrace(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setStackTrace(value);
+                this.instance.setStackTrace(value);
                 return this;
             }
 
             public List<String> getTagsList() {
-                return Collections.unmodifiableList(((Event) this.instance).getTagsList());
+                return Collections.unmodifiableList(this.instance.getTagsList());
             }
 
             public int getTagsCount() {
-                return ((Event) this.instance).getTagsCount();
+                return this.instance.getTagsCount();
             }
 
             public String getTags(int index) {
-                return ((Event) this.instance).getTags(index);
+                return this.instance.getTags(index);
             }
 
             public ByteString getTagsBytes(int index) {
-                return ((Event) this.instance).getTagsBytes(index);
+                return this.instance.getTagsBytes(index);
             }
 
             public Builder setTags(int index, String value) {
                 copyOnWrite();
-                ((Event) this.instance).setTags(index, value);
+                this.instance.setTags(index, value);
                 return this;
             }
 
             public Builder addTags(String value) {
                 copyOnWrite();
-                ((Event) this.instance).addTags(value);
+                this.instance.addTags(value);
                 return this;
             }
 
             public Builder addAllTags(Iterable<String> values) {
                 copyOnWrite();
-                ((Event) this.instance).addAllTags(values);
+                this.instance.addAllTags(values);
                 return this;
             }
 
             public Builder clearTags() {
                 copyOnWrite();
-                ((Event) this.instance).clearTags();
+                this.instance.clearTags();
                 return this;
             }
 
             public Builder setDetail(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setDetail(value);
+                this.instance.setDetail(value);
                 return this;
             }
 
             public String getLabel() {
-                return ((Event) this.instance).getLabel();
+                return this.instance.getLabel();
             }
 
             public Builder setLabel(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setLabel(value);
+                this.instance.setLabel(value);
                 return this;
             }
 
             public int getSeverity() {
-                return ((Event) this.instance).getSeverity();
+                return this.instance.getSeverity();
             }
 
             public Builder setSeverity(int value) {
                 copyOnWrite();
-                ((Event) this.instance).setSeverity(value);
+                this.instance.setSeverity(value);
                 return this;
             }
         }
@@ -1224,7 +1224,7 @@ public final class Payload {
         }
 
         public static Envelope parseFrom(byte[] b) throws InvalidProtocolBufferException {
-            return (Envelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b);
         }
 
         public static Builder newBuilder() {
@@ -1232,7 +1232,7 @@ public final class Payload {
         }
 
         public static Builder newBuilder(Envelope prototype) {
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         static {
@@ -1266,7 +1266,7 @@ public final class Payload {
         }
 
         private void setContext(DeviceInfo.DeviceInfoBuilder builderForValue) {
-            this.context_ = (DeviceInfo) builderForValue.build();
+            this.context_ = builderForValue.build();
         }
 
         /**
@@ -1285,7 +1285,7 @@ public final class Payload {
         }
 
         private void setDevice(Headers.Builder builderForValue) {
-            this.device_ = (Headers) builderForValue.build();
+            this.device_ = builderForValue.build();
         }
 
         public List<Event> getEventsList() {
@@ -1297,7 +1297,7 @@ public final class Payload {
         }
 
         public Event getEvents(int index) {
-            return (Event) this.events_.get(index);
+            return this.events_.get(index);
         }
 
         private void ensureEventsIsMutable() {
@@ -1319,7 +1319,7 @@ public final class Payload {
          */
         private void setEvents(int index, Event.Builder builderForValue) {
             ensureEventsIsMutable();
-            this.events_.set(index, (Event) builderForValue.build());
+            this.events_.set(index, builderForValue.build());
         }
 
         private void addEvents(Event value) {
@@ -1340,12 +1340,12 @@ public final class Payload {
 
         private void addEvents(Event.Builder builderForValue) {
             ensureEventsIsMutable();
-            this.events_.add((Event) builderForValue.build());
+            this.events_.add(builderForValue.build());
         }
 
         private void addEvents(int index, Event.Builder builderForValue) {
             ensureEventsIsMutable();
-            this.events_.add(index, (Event) builderForValue.build());
+            this.events_.add(index, builderForValue.build());
         }
 
         private void addAllEvents(Iterable<? extends Event> values) {
@@ -1423,10 +1423,10 @@ public final class Payload {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Envelope other = (Envelope) arg1;
                     this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
-                    this.context_ = (DeviceInfo) visitor.visitMessage(this.context_, other.context_);
+                    this.context_ = visitor.visitMessage(this.context_, other.context_);
                     // Nested messages merge field by field during mergeFrom. The merge visitor
                     // concatenates the events lists.
-                    this.device_ = (Headers) visitor.visitMessage(this.device_, other.device_);
+                    this.device_ = visitor.visitMessage(this.device_, other.device_);
                     this.events_ = visitor.visitList(this.events_, other.events_);
                     if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
@@ -1460,10 +1460,10 @@ public final class Payload {
                                     if (this.context_ != null) {
                                         deviceInfoBuilder = this.context_.toBuilder();
                                     }
-                                    this.context_ = (DeviceInfo) input.readMessage(DeviceInfo.parser(), extensionRegistry);
+                                    this.context_ = input.readMessage(DeviceInfo.parser(), extensionRegistry);
                                     if (deviceInfoBuilder != null) {
                                         deviceInfoBuilder.mergeFrom(this.context_);
-                                        this.context_ = (DeviceInfo) deviceInfoBuilder.buildPartial();
+                                        this.context_ = deviceInfoBuilder.buildPartial();
                                     }
                                     break;
                                 }
@@ -1474,10 +1474,10 @@ public final class Payload {
                                     if (this.device_ != null) {
                                         builder = this.device_.toBuilder();
                                     }
-                                    this.device_ = (Headers) input.readMessage(Headers.parser(), extensionRegistry);
+                                    this.device_ = input.readMessage(Headers.parser(), extensionRegistry);
                                     if (builder != null) {
                                         builder.mergeFrom(this.device_);
-                                        this.device_ = (Headers) builder.buildPartial();
+                                        this.device_ = builder.buildPartial();
                                     }
                                     break;
                                 }
@@ -1533,36 +1533,36 @@ public final class Payload {
             }
 
             public String getName() {
-                return ((Envelope) this.instance).getName();
+                return this.instance.getName();
             }
 
             public Builder setName(String value) {
                 copyOnWrite();
-                ((Envelope) this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
             public Builder setContext(DeviceInfo value) {
                 copyOnWrite();
-                ((Envelope) this.instance).setContext(value);
+                this.instance.setContext(value);
                 return this;
             }
 
             public Builder setContext(DeviceInfo.DeviceInfoBuilder builderForValue) {
                 copyOnWrite();
-                ((Envelope) this.instance).setContext(builderForValue);
+                this.instance.setContext(builderForValue);
                 return this;
             }
 
             public Builder setDevice(Headers value) {
                 copyOnWrite();
-                ((Envelope) this.instance).setDevice(value);
+                this.instance.setDevice(value);
                 return this;
             }
 
             public Builder setDevice(Headers.Builder builderForValue) {
                 copyOnWrite();
-                ((Envelope) this.instance).setDevice(builderForValue);
+                this.instance.setDevice(builderForValue);
                 return this;
             }
 
@@ -1571,68 +1571,68 @@ public final class Payload {
              * through copyOnWrite.
              */
             public List<Event> getEventsList() {
-                return Collections.unmodifiableList(((Envelope) this.instance).getEventsList());
+                return Collections.unmodifiableList(this.instance.getEventsList());
             }
 
             public int getEventsCount() {
-                return ((Envelope) this.instance).getEventsCount();
+                return this.instance.getEventsCount();
             }
 
             public Event getEvents(int index) {
-                return ((Envelope) this.instance).getEvents(index);
+                return this.instance.getEvents(index);
             }
 
             public Builder setEvents(int index, Event value) {
                 copyOnWrite();
-                ((Envelope) this.instance).setEvents(index, value);
+                this.instance.setEvents(index, value);
                 return this;
             }
 
             public Builder setEvents(int index, Event.Builder builderForValue) {
                 copyOnWrite();
-                ((Envelope) this.instance).setEvents(index, builderForValue);
+                this.instance.setEvents(index, builderForValue);
                 return this;
             }
 
             public Builder addEvents(Event value) {
                 copyOnWrite();
-                ((Envelope) this.instance).addEvents(value);
+                this.instance.addEvents(value);
                 return this;
             }
 
             public Builder addEvents(int index, Event value) {
                 copyOnWrite();
-                ((Envelope) this.instance).addEvents(index, value);
+                this.instance.addEvents(index, value);
                 return this;
             }
 
             public Builder addEvents(Event.Builder builderForValue) {
                 copyOnWrite();
-                ((Envelope) this.instance).addEvents(builderForValue);
+                this.instance.addEvents(builderForValue);
                 return this;
             }
 
             public Builder addEvents(int index, Event.Builder builderForValue) {
                 copyOnWrite();
-                ((Envelope) this.instance).addEvents(index, builderForValue);
+                this.instance.addEvents(index, builderForValue);
                 return this;
             }
 
             public Builder addAllEvents(Iterable<? extends Event> values) {
                 copyOnWrite();
-                ((Envelope) this.instance).addAllEvents(values);
+                this.instance.addAllEvents(values);
                 return this;
             }
 
             public Builder clearEvents() {
                 copyOnWrite();
-                ((Envelope) this.instance).clearEvents();
+                this.instance.clearEvents();
                 return this;
             }
 
             public Builder removeEvents(int index) {
                 copyOnWrite();
-                ((Envelope) this.instance).removeEvents(index);
+                this.instance.removeEvents(index);
                 return this;
             }
         }

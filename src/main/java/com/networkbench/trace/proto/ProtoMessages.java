@@ -162,7 +162,7 @@ public final class ProtoMessages {
 		 * left at its default in the prototype stays at the default.
 		 */
 		public static Builder newBuilderFrom(EventMessage prototype) {
-			return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+			return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 		}
 
 		public static final class Builder extends com.networkbench.com.google.protobuf.GeneratedMessageLite.Builder<EventMessage, Builder> implements MessageLiteOrBuilder {
@@ -171,7 +171,7 @@ public final class ProtoMessages {
 			}
 
 			public int getCode() {
-				return ((EventMessage) instance).getCode();
+				return instance.getCode();
 			}
 
 			public Builder setCode(int value) {
@@ -179,47 +179,47 @@ public final class ProtoMessages {
 				// built, or the shared default, would change under its holders, and their cached
 				// sizes would go stale.
 				copyOnWrite();
-				((EventMessage) instance).setCode(value);
+				instance.setCode(value);
 				return this;
 
 			}
 
 			public String getTitle() {
-				return ((EventMessage) instance).getTitle();
+				return instance.getTitle();
 			}
 
 			public Builder setTitle(String value) {
 				copyOnWrite();
-				((EventMessage) instance).setTitle(value);
+				instance.setTitle(value);
 				return this;
 
 			}
 
 			public int getCount() {
-				return ((EventMessage) instance).getCount();
+				return instance.getCount();
 			}
 
 			public Builder setCount(int value) {
 				copyOnWrite();
-				((EventMessage) instance).setCount(value);
+				instance.setCount(value);
 				return this;
 
 			}
 
 			public int getDuration() {
-				return ((EventMessage) instance).getDuration();
+				return instance.getDuration();
 			}
 
 			public Builder setDuration(int value) {
 				copyOnWrite();
-				((EventMessage) instance).setDuration(value);
+				instance.setDuration(value);
 				return this;
 
 			}
 
 			public Builder setSummary(String value) {
 				copyOnWrite();
-				((EventMessage) instance).setSummary(value);
+				instance.setSummary(value);
 				return this;
 
 			}
@@ -652,7 +652,7 @@ public final class ProtoMessages {
 		}
 
 		public static Builder newBuilderFrom(CounterMessage prototype) {
-			return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+			return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 		}
 
 		public static final class Builder extends
@@ -666,89 +666,89 @@ public final class ProtoMessages {
 				// The message is copied before each change, so messages already built and the
 				// shared default are never changed.
 				copyOnWrite();
-				((CounterMessage) instance).setModel(value);
+				instance.setModel(value);
 				return this;
 
 			}
 
 			public Builder setManufacturer(String value) {
 				copyOnWrite();
-				((CounterMessage) instance).setManufacturer(value);
+				instance.setManufacturer(value);
 				return this;
 
 			}
 
 			public int getApiLevel() {
-				return ((CounterMessage) instance).getApiLevel();
+				return instance.getApiLevel();
 			}
 
 			public Builder setApiLevel(int value) {
 				copyOnWrite();
-				((CounterMessage) instance).setApiLevel(value);
+				instance.setApiLevel(value);
 				return this;
 
 			}
 
 			public Builder setOsName(String value) {
 				copyOnWrite();
-				((CounterMessage) instance).setOsName(value);
+				instance.setOsName(value);
 				return this;
 
 			}
 
 			public Builder setWidth(int value) {
 				copyOnWrite();
-				((CounterMessage) instance).setWidth(value);
+				instance.setWidth(value);
 				return this;
 
 			}
 
 			public Builder setHeight(int value) {
 				copyOnWrite();
-				((CounterMessage) instance).setHeight(value);
+				instance.setHeight(value);
 				return this;
 
 			}
 
 			public Builder setCarrier(String value) {
 				copyOnWrite();
-				((CounterMessage) instance).setCarrier(value);
+				instance.setCarrier(value);
 				return this;
 
 			}
 
 			public Builder setLocale(String value) {
 				copyOnWrite();
-				((CounterMessage) instance).setLocale(value);
+				instance.setLocale(value);
 				return this;
 
 			}
 
 			public Builder setDensity(int value) {
 				copyOnWrite();
-				((CounterMessage) instance).setDensity(value);
+				instance.setDensity(value);
 				return this;
 
 			}
 
 			public int getOrientation() {
-				return ((CounterMessage) instance).getOrientation();
+				return instance.getOrientation();
 			}
 
 			public Builder setOrientation(int value) {
 				copyOnWrite();
-				((CounterMessage) instance).setOrientation(value);
+				instance.setOrientation(value);
 				return this;
 
 			}
 
 			public String getTimezone() {
-				return ((CounterMessage) instance).getTimezone();
+				return instance.getTimezone();
 			}
 
 			public Builder setTimezone(String value) {
 				copyOnWrite();
-				((CounterMessage) instance).setTimezone(value);
+				instance.setTimezone(value);
 				return this;
 
 			}

@@ -130,10 +130,10 @@ public final class ReportRegistry {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(AppReport prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -147,44 +147,44 @@ public final class ReportRegistry {
 
 
       public String getName() {
-  return ((AppReport) instance).getName();
+  return instance.getName();
 }
       public Builder setName(
           String value) {
         // Copies the message before the first change, so messages already built from this builder
         // are not altered.
         copyOnWrite();
-  ((AppReport) instance).setName(value);
+  instance.setName(value);
   return this;
       }
 
       public HeaderProto.Headers getDetail() {
-  return ((AppReport) instance).getDetail();
+  return instance.getDetail();
 }
       public Builder setDetail(HeaderProto.Headers value) {
         copyOnWrite();
-  ((AppReport) instance).setDetail(value);
+  instance.setDetail(value);
   return this;
       }
       public Builder setDetailFromBuilder(
           HeaderProto.Headers.Builder builderForValue) {
         copyOnWrite();
-  ((AppReport) instance).setDetailFromBuilder(builderForValue);
+  instance.setDetailFromBuilder(builderForValue);
   return this;
       }
 
       public DeviceRegistry.DeviceInfo getMeta() {
-  return ((AppReport) instance).getMeta();
+  return instance.getMeta();
 }
       public Builder setMeta(DeviceRegistry.DeviceInfo value) {
         copyOnWrite();
-  ((AppReport) instance).setMeta(value);
+  instance.setMeta(value);
   return this;
       }
       public Builder setMetaFromBuilder(
           DeviceRegistry.DeviceInfo.DeviceInfoBuilder builderForValue) {
         copyOnWrite();
-  ((AppReport) instance).setMetaFromBuilder(builderForValue);
+  instance.setMetaFromBuilder(builderForValue);
   return this;
       }
 

@@ -257,7 +257,7 @@ public final class StatsProto {
        * getter of name
        */
       public String getName() {
-        return ((Stats) instance).getName();
+        return instance.getName();
       }
       /**
        * setter of name
@@ -267,7 +267,7 @@ public final class StatsProto {
         // Must come before the mutation. Without it, the setter would write into a shared or
         // already-built instance.
         copyOnWrite();
-        ((Stats) instance).setName(value);
+        instance.setName(value);
         return this;
       }
 
@@ -275,14 +275,14 @@ public final class StatsProto {
        * getter of count
        */
       public int getCount() {
-        return ((Stats) instance).getCount();
+        return instance.getCount();
       }
       /**
        * setter of count
        */
       public Builder setCount(int value) {
         copyOnWrite();
-        ((Stats) instance).setCount(value);
+        instance.setCount(value);
         return this;
       }
 
@@ -290,7 +290,7 @@ public final class StatsProto {
        * getter of label
        */
       public String getLabel() {
-        return ((Stats) instance).getLabel();
+        return instance.getLabel();
       }
       /**
        * setter of label
@@ -298,7 +298,7 @@ public final class StatsProto {
       public Builder setLabel(
           String value) {
         copyOnWrite();
-        ((Stats) instance).setLabel(value);
+        instance.setLabel(value);
         return this;
       }
 
@@ -307,7 +307,7 @@ public final class StatsProto {
        */
       public Builder setRatio(float value) {
         copyOnWrite();
-        ((Stats) instance).setRatio(value);
+        instance.setRatio(value);
         return this;
       }
 
@@ -316,7 +316,7 @@ public final class StatsProto {
        */
       public Builder setScale(float value) {
         copyOnWrite();
-        ((Stats) instance).setScale(value);
+        instance.setScale(value);
         return this;
       }
 
@@ -324,7 +324,7 @@ public final class StatsProto {
        * getter of tag
        */
       public String getTag() {
-        return ((Stats) instance).getTag();
+        return instance.getTag();
       }
       /**
        * setter of tag
@@ -332,7 +332,7 @@ public final class StatsProto {
       public Builder setTag(
           String value) {
         copyOnWrite();
-        ((Stats) instance).setTag(value);
+        instance.setTag(value);
         return this;
       }
 

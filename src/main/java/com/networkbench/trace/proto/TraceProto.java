@@ -266,7 +266,7 @@ public final class TraceProto {
          * is never modified.
          */
         public static Builder newBuilderFrom(Envelope prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder())
+            return DEFAULT_INSTANCE.toBuilder()
                     .mergeFrom(prototype);
         }
 
@@ -285,38 +285,38 @@ public final class TraceProto {
             }
 
             public String getName() {
-                return ((Envelope) this.instance).getName();
+                return this.instance.getName();
             }
 
             public Builder setName(String value) {
                 copyOnWrite();
-                ((Envelope) this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
             public Builder setHeader(com.networkbench.trace.proto.DeviceRegistry.DeviceInfo value) {
                 copyOnWrite();
-                ((Envelope) this.instance).setHeader(value);
+                this.instance.setHeader(value);
                 return this;
             }
 
             public Builder setHeaderFromBuilder(
                     com.networkbench.trace.proto.DeviceRegistry.DeviceInfo.DeviceInfoBuilder builderForValue) {
                 copyOnWrite();
-                ((Envelope) this.instance).setHeaderFromBuilder(builderForValue);
+                this.instance.setHeaderFromBuilder(builderForValue);
                 return this;
             }
 
             public Builder setFooter(HeaderProto.Headers value) {
                 copyOnWrite();
-                ((Envelope) this.instance).setFooter(value);
+                this.instance.setFooter(value);
                 return this;
             }
 
             public Builder setFooterFromBuilder(
                     HeaderProto.Headers.Builder builderForValue) {
                 copyOnWrite();
-                ((Envelope) this.instance).setFooterFromBuilder(builderForValue);
+                this.instance.setFooterFromBuilder(builderForValue);
                 return this;
             }
 
@@ -326,28 +326,28 @@ public final class TraceProto {
              */
             public List<Record> getItemsList() {
                 return Collections.unmodifiableList(
-                        ((Envelope) this.instance).getItemsList());
+                        this.instance.getItemsList());
             }
 
             public int getItemsCount() {
-                return ((Envelope) this.instance).getItemsCount();
+                return this.instance.getItemsCount();
             }
 
             public Record getItems(int index) {
-                return ((Envelope) this.instance).getItems(index);
+                return this.instance.getItems(index);
             }
 
             public Builder setItems(
                     int index, Record value) {
                 copyOnWrite();
-                ((Envelope) this.instance)
+                this.instance
                         .setItems(index, value);
                 return this;
             }
 
             public Builder addItems(Record.Builder builderForValue) {
                 copyOnWrite();
-                ((Envelope) this.instance)
+                this.instance
                         .addItems(builderForValue);
                 return this;
             }
@@ -355,21 +355,21 @@ public final class TraceProto {
             public Builder addItems(
                     int index, Record.Builder builderForValue) {
                 copyOnWrite();
-                ((Envelope) this.instance)
+                this.instance
                         .addItems(index, builderForValue);
                 return this;
             }
 
             public Builder clearItems() {
                 copyOnWrite();
-                ((Envelope) this.instance)
+                this.instance
                         .clearItems();
                 return this;
             }
 
             public Builder removeItems(int index) {
                 copyOnWrite();
-                ((Envelope) this.instance)
+                this.instance
                         .removeItems(index);
                 return this;
             }
@@ -460,7 +460,7 @@ public final class TraceProto {
                                             DeviceRegistry.DeviceInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(this.header_);
-                                        this.header_ = (DeviceRegistry.DeviceInfo) subBuilder.buildPartial();
+                                        this.header_ = subBuilder.buildPartial();
                                     }
 
                                     break;
@@ -477,7 +477,7 @@ public final class TraceProto {
                                             HeaderProto.Headers.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(this.footer_);
-                                        this.footer_ = (HeaderProto.Headers) subBuilder.buildPartial();
+                                        this.footer_ = subBuilder.buildPartial();
                                     }
 
                                     break;
@@ -968,7 +968,7 @@ public final class TraceProto {
         }
 
         public static Builder newBuilderFrom(Record prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder())
+            return DEFAULT_INSTANCE.toBuilder()
                     .mergeFrom(prototype);
         }
 
@@ -988,42 +988,42 @@ public final class TraceProto {
 
             public Builder setTimestamp(long value) {
                 copyOnWrite();
-                ((Record) this.instance).setTimestamp(value);
+                this.instance.setTimestamp(value);
                 return this;
             }
 
 
             public Builder setDuration(long value) {
                 copyOnWrite();
-                ((Record) this.instance).setDuration(value);
+                this.instance.setDuration(value);
                 return this;
             }
 
 
             public Builder setStatus(int value) {
                 copyOnWrite();
-                ((Record) this.instance).setStatus(value);
+                this.instance.setStatus(value);
                 return this;
             }
 
 
             public Builder setType(String value) {
                 copyOnWrite();
-                ((Record) this.instance).setType(value);
+                this.instance.setType(value);
                 return this;
             }
 
 
             public Builder setSource(String value) {
                 copyOnWrite();
-                ((Record) this.instance).setSource(value);
+                this.instance.setSource(value);
                 return this;
             }
 
 
             public Builder setTarget(String value) {
                 copyOnWrite();
-                ((Record) this.instance).setTarget(value);
+                this.instance.setTarget(value);
                 return this;
             }
 
@@ -1031,7 +1031,7 @@ public final class TraceProto {
             public Builder addEntries(
                     Item.Builder builderForValue) {
                 copyOnWrite();
-                ((Record) this.instance)
+                this.instance
                         .addEntries(builderForValue);
                 return this;
             }
@@ -1039,70 +1039,70 @@ public final class TraceProto {
 
             public Builder setHost(String value) {
                 copyOnWrite();
-                ((Record) this.instance).setHost(value);
+                this.instance.setHost(value);
                 return this;
             }
 
 
             public Builder setPath(String value) {
                 copyOnWrite();
-                ((Record) this.instance).setPath(value);
+                this.instance.setPath(value);
                 return this;
             }
 
 
             public Builder setMethod(String value) {
                 copyOnWrite();
-                ((Record) this.instance).setMethod(value);
+                this.instance.setMethod(value);
                 return this;
             }
 
 
             public Builder setMeta(StatsProto.Stats value) {
                 copyOnWrite();
-                ((Record) this.instance).setMeta(value);
+                this.instance.setMeta(value);
                 return this;
             }
 
             public Builder setMetaFromBuilder(
                     StatsProto.Stats.Builder builderForValue) {
                 copyOnWrite();
-                ((Record) this.instance).setMetaFromBuilder(builderForValue);
+                this.instance.setMetaFromBuilder(builderForValue);
                 return this;
             }
 
 
             public Builder setExtra(com.networkbench.trace.proto.DeviceRegistry.DeviceInfo value) {
                 copyOnWrite();
-                ((Record) this.instance).setExtra(value);
+                this.instance.setExtra(value);
                 return this;
             }
 
             public Builder setExtraFromBuilder(
                     com.networkbench.trace.proto.DeviceRegistry.DeviceInfo.DeviceInfoBuilder builderForValue) {
                 copyOnWrite();
-                ((Record) this.instance).setExtraFromBuilder(builderForValue);
+                this.instance.setExtraFromBuilder(builderForValue);
                 return this;
             }
 
 
             public Builder setTag(String value) {
                 copyOnWrite();
-                ((Record) this.instance).setTag(value);
+                this.instance.setTag(value);
                 return this;
             }
 
 
             public Builder setNote(String value) {
                 copyOnWrite();
-                ((Record) this.instance).setNote(value);
+                this.instance.setNote(value);
                 return this;
             }
 
 
             public Builder addTags(String value) {
                 copyOnWrite();
-                ((Record) this.instance).addTags(value);
+                this.instance.addTags(value);
                 return this;
             }
 
@@ -1276,7 +1276,7 @@ public final class TraceProto {
                                             StatsProto.Stats.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(this.meta_);
-                                        this.meta_ = (StatsProto.Stats) subBuilder.buildPartial();
+                                        this.meta_ = subBuilder.buildPartial();
                                     }
 
                                     break;
@@ -1292,7 +1292,7 @@ public final class TraceProto {
                                             DeviceRegistry.DeviceInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(this.extra_);
-                                        this.extra_ = (DeviceRegistry.DeviceInfo) subBuilder.buildPartial();
+                                        this.extra_ = subBuilder.buildPartial();
                                     }
 
                                     break;
@@ -1464,7 +1464,7 @@ public final class TraceProto {
         }
 
         public static Builder newBuilderFrom(Item prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder())
+            return DEFAULT_INSTANCE.toBuilder()
                     .mergeFrom(prototype);
         }
 
@@ -1484,32 +1484,32 @@ public final class TraceProto {
             }
 
             public long getOffset() {
-                return ((Item) this.instance).getOffset();
+                return this.instance.getOffset();
             }
 
             public Builder setOffset(long value) {
                 copyOnWrite();
-                ((Item) this.instance).setOffset(value);
+                this.instance.setOffset(value);
                 return this;
             }
 
             public String getKey() {
-                return ((Item) this.instance).getKey();
+                return this.instance.getKey();
             }
 
             public Builder setKey(String value) {
                 copyOnWrite();
-                ((Item) this.instance).setKey(value);
+                this.instance.setKey(value);
                 return this;
             }
 
             public String getValue() {
-                return ((Item) this.instance).getValue();
+                return this.instance.getValue();
             }
 
             public Builder setValue(String value) {
                 copyOnWrite();
-                ((Item) this.instance).setValue(value);
+                this.instance.setValue(value);
                 return this;
             }
 
@@ -1771,7 +1771,7 @@ public static final class Event extends
      * instance.
      */
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
@@ -1779,7 +1779,7 @@ public static final class Event extends
      * prototype itself is left unchanged.
      */
     public static Builder newBuilder(Event prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -1799,7 +1799,7 @@ public static final class Event extends
          * @return The title.
          */
         public String getTitle() {
-            return ((Event) instance).getTitle();
+            return instance.getTitle();
         }
 
         /**
@@ -1810,7 +1810,7 @@ public static final class Event extends
         public Builder setTitle(
                 String value) {
             copyOnWrite();
-            ((Event) instance).setTitle(value);
+            instance.setTitle(value);
             return this;
         }
 
@@ -1820,7 +1820,7 @@ public static final class Event extends
          * @return The summary.
          */
         public String getSummary() {
-            return ((Event) instance).getSummary();
+            return instance.getSummary();
         }
 
         /**
@@ -1831,7 +1831,7 @@ public static final class Event extends
         public Builder setSummary(
                 String value) {
             copyOnWrite();
-            ((Event) instance).setSummary(value);
+            instance.setSummary(value);
             return this;
         }
 
@@ -1839,7 +1839,7 @@ public static final class Event extends
          * <code>Frame detail = 3;</code>
          */
         public Frame getDetail() {
-            return ((Event) instance).getDetail();
+            return instance.getDetail();
         }
 
         /**
@@ -1847,7 +1847,7 @@ public static final class Event extends
          */
         public Builder setDetail(Frame value) {
             copyOnWrite();
-            ((Event) instance).setDetail(value);
+            instance.setDetail(value);
             return this;
         }
 
@@ -1857,7 +1857,7 @@ public static final class Event extends
         public Builder setDetail(
                 Frame.Builder builderForValue) {
             copyOnWrite();
-            ((Event) instance).setDetail(builderForValue);
+            instance.setDetail(builderForValue);
             return this;
         }
     }
@@ -1897,7 +1897,7 @@ public static final class Event extends
                         !other.summary_.isEmpty(), other.summary_);
                 // The nested message is merged field by field, not replaced. A null on either side
                 // keeps the other side's value.
-                detail_ = (Frame) visitor.visitMessage(
+                detail_ = visitor.visitMessage(
                         detail_, other.detail_);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                 }
@@ -2157,11 +2157,11 @@ public static final class ErrorMessage extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(ErrorMessage prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -2181,7 +2181,7 @@ public static final class ErrorMessage extends
          * @return The title.
          */
         public String getTitle() {
-            return ((ErrorMessage) instance).getTitle();
+            return instance.getTitle();
         }
 
         /**
@@ -2192,7 +2192,7 @@ public static final class ErrorMessage extends
         public Builder setTitle(
                 String value) {
             copyOnWrite();
-            ((ErrorMessage) instance).setTitle(value);
+            instance.setTitle(value);
             return this;
         }
 
@@ -2202,7 +2202,7 @@ public static final class ErrorMessage extends
          * @return The summary.
          */
         public String getSummary() {
-            return ((ErrorMessage) instance).getSummary();
+            return instance.getSummary();
         }
 
         /**
@@ -2213,7 +2213,7 @@ public static final class ErrorMessage extends
         public Builder setSummary(
                 String value) {
             copyOnWrite();
-            ((ErrorMessage) instance).setSummary(value);
+            instance.setSummary(value);
             return this;
         }
 
@@ -2221,7 +2221,7 @@ public static final class ErrorMessage extends
          * <code>Frame detail = 3;</code>
          */
         public Frame getDetail() {
-            return ((ErrorMessage) instance).getDetail();
+            return instance.getDetail();
         }
 
         /**
@@ -2230,7 +2230,7 @@ public static final class ErrorMessage extends
         public Builder setDetail(
                 Frame.Builder builderForValue) {
             copyOnWrite();
-            ((ErrorMessage) instance).setDetail(builderForValue);
+            instance.setDetail(builderForValue);
             return this;
         }
     }
@@ -2265,7 +2265,7 @@ public static final class ErrorMessage extends
                 summary_ = visitor.visitString(
                         !summary_.isEmpty(), summary_,
                         !other.summary_.isEmpty(), other.summary_);
-                detail_ = (Frame) visitor.visitMessage(
+                detail_ = visitor.visitMessage(
                         detail_, other.detail_);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                 }
@@ -2582,11 +2582,11 @@ public static final class Frame extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(Frame prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -2606,7 +2606,7 @@ public static final class Frame extends
          * @return The type.
          */
         public int getType() {
-            return ((Frame) instance).getType();
+            return instance.getType();
         }
 
         /**
@@ -2616,7 +2616,7 @@ public static final class Frame extends
          */
         public Builder setType(int value) {
             copyOnWrite();
-            ((Frame) instance).setType(value);
+            instance.setType(value);
             return this;
         }
 
@@ -2626,7 +2626,7 @@ public static final class Frame extends
          * @return The startTime.
          */
         public long getStartTime() {
-            return ((Frame) instance).getStartTime();
+            return instance.getStartTime();
         }
 
         /**
@@ -2636,7 +2636,7 @@ public static final class Frame extends
          */
         public Builder setStartTime(long value) {
             copyOnWrite();
-            ((Frame) instance).setStartTime(value);
+            instance.setStartTime(value);
             return this;
         }
 
@@ -2646,7 +2646,7 @@ public static final class Frame extends
          * @return The endTime.
          */
         public long getEndTime() {
-            return ((Frame) instance).getEndTime();
+            return instance.getEndTime();
         }
 
         /**
@@ -2656,7 +2656,7 @@ public static final class Frame extends
          */
         public Builder setEndTime(long value) {
             copyOnWrite();
-            ((Frame) instance).setEndTime(value);
+            instance.setEndTime(value);
             return this;
         }
 
@@ -2666,7 +2666,7 @@ public static final class Frame extends
          * @return The code.
          */
         public int getCode() {
-            return ((Frame) instance).getCode();
+            return instance.getCode();
         }
 
         /**
@@ -2676,7 +2676,7 @@ public static final class Frame extends
          */
         public Builder setCode(int value) {
             copyOnWrite();
-            ((Frame) instance).setCode(value);
+            instance.setCode(value);
             return this;
         }
 
@@ -2686,7 +2686,7 @@ public static final class Frame extends
          * @return The flags.
          */
         public int getFlags() {
-            return ((Frame) instance).getFlags();
+            return instance.getFlags();
         }
 
         /**
@@ -2696,7 +2696,7 @@ public static final class Frame extends
          */
         public Builder setFlags(int value) {
             copyOnWrite();
-            ((Frame) instance).setFlags(value);
+            instance.setFlags(value);
             return this;
         }
     }

@@ -48,7 +48,7 @@ public final class TraceProto2 {
       }
     private void setMeta(
         StatsProto.Stats.Builder builderForValue) {
-      meta_ = (StatsProto.Stats) builderForValue.build();
+      meta_ = builderForValue.build();
 
     }
     public static final int EVENTS_FIELD_NUMBER = 2;
@@ -131,9 +131,7 @@ public final class TraceProto2 {
       return DEFAULT_INSTANCE.toBuilder();
     }
     public static SpanBatch.Builder newBuilder(SpanBatch prototype) {
-      return (
-          SpanBatch.Builder
-              ) DEFAULT_INSTANCE.toBuilder()
+      return DEFAULT_INSTANCE.toBuilder()
                   .mergeFrom(prototype);
     }
     
@@ -147,7 +145,7 @@ public final class TraceProto2 {
       }
 
       public StatsProto.Stats getMeta() {
-        return ((SpanBatch) instance).getMeta();
+        return instance.getMeta();
       }
       /**
        * copyOnWrite makes sure the builder edits its own instance and never the default instance
@@ -155,19 +153,19 @@ public final class TraceProto2 {
        */
       public SpanBatch.Builder setMeta(StatsProto.Stats value) {
         copyOnWrite();
-        ((SpanBatch) instance).setMeta(value);
+        instance.setMeta(value);
         return this;
       }
       public SpanBatch.Builder setMeta(
           StatsProto.Stats.Builder builderForValue) {
         copyOnWrite();
-        ((SpanBatch) instance).setMeta(builderForValue);
+        instance.setMeta(builderForValue);
         return this;
       }
       public SpanBatch.Builder addEvents(
           SpanEvent.Builder builderForValue) {
         copyOnWrite();
-        ((SpanBatch) instance).addEvents(builderForValue);
+        instance.addEvents(builderForValue);
         return this;
       }
     }
@@ -247,7 +245,7 @@ public final class TraceProto2 {
                   // in the later occurrence win.
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(meta_);
-                    meta_ = (StatsProto.Stats) subBuilder.buildPartial();
+                    meta_ = subBuilder.buildPartial();
                   }
 
                   break;
@@ -445,9 +443,7 @@ public final class TraceProto2 {
       return DEFAULT_INSTANCE.toBuilder();
     }
     public static SpanEvent.Builder newBuilder(SpanEvent prototype) {
-      return (
-          SpanEvent.Builder
-              ) DEFAULT_INSTANCE.toBuilder()
+      return DEFAULT_INSTANCE.toBuilder()
                   .mergeFrom(prototype);
     }
     
@@ -461,34 +457,34 @@ public final class TraceProto2 {
       }
 
       public long getTimestamp() {
-        return ((SpanEvent) instance).getTimestamp();
+        return instance.getTimestamp();
       }
       public SpanEvent.Builder setTimestamp(long value) {
         copyOnWrite();
-        ((SpanEvent) instance).setTimestamp(value);
+        instance.setTimestamp(value);
         return this;
       }
       public SpanEvent.Builder setLevel(int value) {
         copyOnWrite();
-        ((SpanEvent) instance).setLevel(value);
+        instance.setLevel(value);
         return this;
       }
       public String getName() {
-        return ((SpanEvent) instance).getName();
+        return instance.getName();
       }
       public SpanEvent.Builder setName(
           String value) {
         copyOnWrite();
-        ((SpanEvent) instance).setName(value);
+        instance.setName(value);
         return this;
       }
       public String getMessage() {
-        return ((SpanEvent) instance).getMessage();
+        return instance.getMessage();
       }
       public SpanEvent.Builder setMessage(
           String value) {
         copyOnWrite();
-        ((SpanEvent) instance).setMessage(value);
+        instance.setMessage(value);
         return this;
       }
     }
@@ -785,9 +781,7 @@ public final class TraceProto2 {
       return DEFAULT_INSTANCE.toBuilder();
     }
     public static Metric.Builder newBuilder(Metric prototype) {
-      return (
-          Metric.Builder
-              ) DEFAULT_INSTANCE.toBuilder()
+      return DEFAULT_INSTANCE.toBuilder()
                   .mergeFrom(prototype);
     }
 
@@ -801,26 +795,26 @@ public final class TraceProto2 {
       }
 
       public int getStatusCode() {
-        return ((Metric) instance).getStatusCode();
+        return instance.getStatusCode();
       }
       public Metric.Builder setStatusCode(int value) {
         copyOnWrite();
-        ((Metric) instance).setStatusCode(value);
+        instance.setStatusCode(value);
         return this;
       }
       public String getHost() {
-        return ((Metric) instance).getHost();
+        return instance.getHost();
       }
       public Metric.Builder setHost(
           String value) {
         copyOnWrite();
-        ((Metric) instance).setHost(value);
+        instance.setHost(value);
         return this;
       }
       public Metric.Builder setReferrer(
           String value) {
         copyOnWrite();
-        ((Metric) instance).setReferrer(value);
+        instance.setReferrer(value);
         return this;
       }
     }

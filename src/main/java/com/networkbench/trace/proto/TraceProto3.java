@@ -1731,7 +1731,7 @@ public final class TraceProto3 {
         public static Builder newBuilder(GaugeMessage prototype) {
             // Starts from the empty default and merges the prototype in, so the builder edits its
             // own copy and the prototype stays unchanged.
-            return (Builder) ((Builder) DEFAULT_INSTANCE
+            return (DEFAULT_INSTANCE
                     .toBuilder()).mergeFrom(prototype);
         }
 
@@ -1749,34 +1749,34 @@ public final class TraceProto3 {
 
 
             public String getName() {
-                return ((GaugeMessage) this.instance).getName();
+                return this.instance.getName();
             }
 
             public Builder setName(String value) {
                 // Must run before the change. Without it the write would land on the shared
                 // default instance or on a message already handed out by build().
                 copyOnWrite();
-                ((GaugeMessage) this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
             public String getValue() {
-                return ((GaugeMessage) this.instance).getValue();
+                return this.instance.getValue();
             }
 
             public Builder setValue(String value) {
                 copyOnWrite();
-                ((GaugeMessage) this.instance).setValue(value);
+                this.instance.setValue(value);
                 return this;
             }
 
             public int getCount() {
-                return ((GaugeMessage) this.instance).getCount();
+                return this.instance.getCount();
             }
 
             public Builder setCount(int value) {
                 copyOnWrite();
-                ((GaugeMessage) this.instance).setCount(value);
+                this.instance.setCount(value);
                 return this;
             }
 
@@ -1959,7 +1959,7 @@ public final class TraceProto3 {
         private void setDetail(Frame.Builder builderForValue) {
             // build() is called on the builder, so later edits to that builder do not affect this
             // message.
-            detail_ = (Frame) builderForValue
+            detail_ = builderForValue
                     .build();
 
         }
@@ -2020,7 +2020,7 @@ public final class TraceProto3 {
         }
 
         public static Builder newBuilder(Metric prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE
+            return (DEFAULT_INSTANCE
                     .toBuilder()).mergeFrom(prototype);
         }
 
@@ -2033,36 +2033,36 @@ public final class TraceProto3 {
 
 
             public String getName() {
-                return ((Metric) this.instance).getName();
+                return this.instance.getName();
             }
 
             public Builder setName(String value) {
                 copyOnWrite();
-                ((Metric) this.instance)
+                this.instance
                         .setName(value);
                 return this;
             }
 
 
             public String getValue() {
-                return ((Metric) this.instance).getValue();
+                return this.instance.getValue();
             }
 
             public Builder setValue(String value) {
                 copyOnWrite();
-                ((Metric) this.instance)
+                this.instance
                         .setValue(value);
                 return this;
             }
 
 
             public Frame getDetail() {
-                return ((Metric) this.instance).getDetail();
+                return this.instance.getDetail();
             }
 
             public Builder setDetail(Frame value) {
                 copyOnWrite();
-                ((Metric) this.instance)
+                this.instance
                         .setDetail(value);
                 return this;
             }
@@ -2070,7 +2070,7 @@ public final class TraceProto3 {
 
             public Builder setDetail(Frame.Builder builderForValue) {
                 copyOnWrite();
-                ((Metric) this.instance).setDetail(builderForValue);
+                this.instance.setDetail(builderForValue);
                 return this;
             }
 
@@ -2136,7 +2136,7 @@ public final class TraceProto3 {
                                     if (subBuilder != null) {
                                         subBuilder
                                                 .mergeFrom(this.detail_);
-                                        this.detail_ = (Frame) subBuilder
+                                        this.detail_ = subBuilder
                                                 .buildPartial();
                                     }
                                     break;
@@ -2241,7 +2241,7 @@ public final class TraceProto3 {
         }
 
         private void setDetail(Frame.Builder builderForValue) {
-            detail_ = (Frame) builderForValue
+            detail_ = builderForValue
                     .build();
 
         }
@@ -2303,7 +2303,7 @@ public final class TraceProto3 {
         }
 
         public static Builder newBuilder(ClassMessage prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE
+            return (DEFAULT_INSTANCE
                     .toBuilder()).mergeFrom(prototype);
         }
 
@@ -2316,28 +2316,28 @@ public final class TraceProto3 {
 
 
             public String getName() {
-                return ((ClassMessage) this.instance).getName();
+                return this.instance.getName();
             }
 
             public Builder setName(String value) {
                 copyOnWrite();
-                ((ClassMessage) this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
             public String getValue() {
-                return ((ClassMessage) this.instance).getValue();
+                return this.instance.getValue();
             }
 
             public Builder setValue(String value) {
                 copyOnWrite();
-                ((ClassMessage) this.instance).setValue(value);
+                this.instance.setValue(value);
                 return this;
             }
 
 
             public Frame getDetail() {
-                return ((ClassMessage) this.instance).getDetail();
+                return this.instance.getDetail();
             }
 
 
@@ -2348,7 +2348,7 @@ public final class TraceProto3 {
              */
             public Builder setDetail(Frame.Builder builderForValue) {
                 copyOnWrite();
-                ((ClassMessage) this.instance).setDetail(builderForValue);
+                this.instance.setDetail(builderForValue);
                 return this;
             }
 
@@ -2407,7 +2407,7 @@ public final class TraceProto3 {
                                     this.detail_ = input.readMessage(Frame.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(this.detail_);
-                                        this.detail_ = (Frame) subBuilder.buildPartial();
+                                        this.detail_ = subBuilder.buildPartial();
                                     }
 
                                     break;
@@ -3248,7 +3248,7 @@ public final class TraceProto3 {
     public static Builder newBuilder(Network prototype) {
       // The prototype's fields are merged into a fresh builder, so later changes through the
       // builder leave the prototype untouched.
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -3269,7 +3269,7 @@ public final class TraceProto3 {
        * <code>string eventName = 1;</code>
        */
       public java.lang.String getEventName() {
-        return ((Network) instance).getEventName();
+        return instance.getEventName();
       }
       /**
        * <pre>
@@ -3283,7 +3283,7 @@ public final class TraceProto3 {
         // copyOnWrite runs before every change so that a message already built from this builder
         // is not changed by later setter calls.
         copyOnWrite();
-        ((Network) instance).setEventName(value);
+        instance.setEventName(value);
         return this;
       }
 
@@ -3295,7 +3295,7 @@ public final class TraceProto3 {
        * <code>int32 startTime = 3;</code>
        */
       public int getStartTime() {
-        return ((Network) instance).getStartTime();
+        return instance.getStartTime();
       }
       /**
        * <pre>
@@ -3306,7 +3306,7 @@ public final class TraceProto3 {
        */
       public Builder setStartTime(int value) {
         copyOnWrite();
-        ((Network) instance).setStartTime(value);
+        instance.setStartTime(value);
         return this;
       }
 
@@ -3318,7 +3318,7 @@ public final class TraceProto3 {
        * <code>int32 requestSize = 19;</code>
        */
       public int getRequestSize() {
-        return ((Network) instance).getRequestSize();
+        return instance.getRequestSize();
       }
       /**
        * <pre>
@@ -3329,7 +3329,7 @@ public final class TraceProto3 {
        */
       public Builder setRequestSize(int value) {
         copyOnWrite();
-        ((Network) instance).setRequestSize(value);
+        instance.setRequestSize(value);
         return this;
       }
 
@@ -3341,7 +3341,7 @@ public final class TraceProto3 {
        * <code>int32 priority = 21;</code>
        */
       public int getPriority() {
-        return ((Network) instance).getPriority();
+        return instance.getPriority();
       }
       /**
        * <pre>
@@ -3352,7 +3352,7 @@ public final class TraceProto3 {
        */
       public Builder setPriority(int value) {
         copyOnWrite();
-        ((Network) instance).setPriority(value);
+        instance.setPriority(value);
         return this;
       }
     }
@@ -3944,7 +3944,7 @@ public final class TraceProto3 {
     }
 
     public static Builder newBuilder(DeviceInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -3964,7 +3964,7 @@ public final class TraceProto3 {
        * <code>int32 osApiLevel = 3;</code>
        */
       public int getOsApiLevel() {
-        return ((DeviceInfo) instance).getOsApiLevel();
+        return instance.getOsApiLevel();
       }
       /**
        * <pre>
@@ -3978,7 +3978,7 @@ public final class TraceProto3 {
         // copyOnWrite must come before the change so that messages already built stay as they
         // were.
         copyOnWrite();
-        ((DeviceInfo) instance).setOsApiLevel(value);
+        instance.setOsApiLevel(value);
         return this;
       }
     }
@@ -4932,7 +4932,7 @@ public final class TraceProto3 {
          * so its values become the builder's starting point.
          */
         public static Envelope.Builder newBuilder(Envelope envelope) {
-            return (Envelope.Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(envelope);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(envelope);
         }
 
         /**
@@ -5536,7 +5536,7 @@ public final class TraceProto3 {
          * The returned builder starts from the prototype's field values.
          */
         public static Entry.Builder newBuilderFrom(Entry prototype) {
-            return (Entry.Builder) ((Entry.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public int getEventId() {
@@ -6024,7 +6024,7 @@ public final class TraceProto3 {
 
             public Entry.Builder setEventId(int value) {
                 this.copyOnWrite();
-                ((Entry) this.instance).setEventId(value);
+                this.instance.setEventId(value);
                 return this;
             }
 
@@ -6033,90 +6033,90 @@ public final class TraceProto3 {
              */
             public Entry.Builder setName(String value) {
                 this.copyOnWrite();
-                ((Entry) this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
             public Entry.Builder setDescription(String value) {
                 this.copyOnWrite();
-                ((Entry) this.instance).setDescription(value);
+                this.instance.setDescription(value);
                 return this;
             }
 
             public Entry.Builder setLevel(int value) {
                 this.copyOnWrite();
-                ((Entry) this.instance).setLevel(value);
+                this.instance.setLevel(value);
                 return this;
             }
 
             public Entry.Builder setCode(int value) {
                 this.copyOnWrite();
-                ((Entry) this.instance).setCode(value);
+                this.instance.setCode(value);
                 return this;
             }
 
             public Entry.Builder setRetries(int value) {
                 this.copyOnWrite();
-                ((Entry) this.instance).setRetries(value);
+                this.instance.setRetries(value);
                 return this;
             }
 
             public Entry.Builder setPriority(int value) {
                 this.copyOnWrite();
-                ((Entry) this.instance).setPriority(value);
+                this.instance.setPriority(value);
                 return this;
             }
 
             public Entry.Builder setChannel(int value) {
                 this.copyOnWrite();
-                ((Entry) this.instance).setChannel(value);
+                this.instance.setChannel(value);
                 return this;
             }
 
             public Entry.Builder setSource(int value) {
                 this.copyOnWrite();
-                ((Entry) this.instance).setSource(value);
+                this.instance.setSource(value);
                 return this;
             }
 
             public Entry.Builder setGroup(int value) {
                 this.copyOnWrite();
-                ((Entry) this.instance).setGroup(value);
+                this.instance.setGroup(value);
                 return this;
             }
 
             public Entry.Builder setStage(int value) {
                 this.copyOnWrite();
-                ((Entry) this.instance).setStage(value);
+                this.instance.setStage(value);
                 return this;
             }
 
             public Entry.Builder setStep(int value) {
                 this.copyOnWrite();
-                ((Entry) this.instance).setStep(value);
+                this.instance.setStep(value);
                 return this;
             }
 
             public Entry.Builder setPhase(int value) {
                 this.copyOnWrite();
-                ((Entry) this.instance).setPhase(value);
+                this.instance.setPhase(value);
                 return this;
             }
 
             public Entry.Builder setStatus(int value) {
                 this.copyOnWrite();
-                ((Entry) this.instance).setStatus(value);
+                this.instance.setStatus(value);
                 return this;
             }
 
             public Entry.Builder setWeight(int value) {
                 this.copyOnWrite();
-                ((Entry) this.instance).setWeight(value);
+                this.instance.setWeight(value);
                 return this;
             }
 
             public String getTag() {
-                return ((Entry) this.instance).getTag();
+                return this.instance.getTag();
             }
 
             /**
@@ -6124,13 +6124,13 @@ public final class TraceProto3 {
              */
             public Entry.Builder setTag(String value) {
                 this.copyOnWrite();
-                ((Entry) this.instance).setTag(value);
+                this.instance.setTag(value);
                 return this;
             }
 
             public Entry.Builder setMessage(String value) {
                 this.copyOnWrite();
-                ((Entry) this.instance).setMessage(value);
+                this.instance.setMessage(value);
                 return this;
             }
         }
@@ -6404,7 +6404,7 @@ public final class TraceProto3 {
                 // copyOnWrite() runs before every change to instance. Keep that order in any new setter, so the
                 // change goes through whatever copyOnWrite() prepares.
                 copyOnWrite();
-                ((Payload) instance)
+                instance
                         .setVersion(value);
                 return this;
             }
@@ -6412,7 +6412,7 @@ public final class TraceProto3 {
 
             public Builder setName(String value) {
                 copyOnWrite();
-                ((Payload) instance)
+                instance
                         .setName(value);
                 return this;
             }
@@ -6420,7 +6420,7 @@ public final class TraceProto3 {
 
             public Builder setTitle(String value) {
                 copyOnWrite();
-                ((Payload) instance)
+                instance
                         .setTitle(value);
                 return this;
             }
@@ -6428,7 +6428,7 @@ public final class TraceProto3 {
 
             public Builder setCount(int value) {
                 copyOnWrite();
-                ((Payload) instance)
+                instance
                         .setCount(value);
                 return this;
             }
@@ -6436,7 +6436,7 @@ public final class TraceProto3 {
 
             public Builder setSize(int value) {
                 copyOnWrite();
-                ((Payload) instance)
+                instance
                         .setSize(value);
                 return this;
             }
@@ -6444,7 +6444,7 @@ public final class TraceProto3 {
 
             public Builder setAuthor(String value) {
                 copyOnWrite();
-                ((Payload) instance)
+                instance
                         .setAuthor(value);
                 return this;
             }
@@ -6455,12 +6455,12 @@ public final class TraceProto3 {
              * setUrl call on this builder.
              */
             public String getUrl() {
-                return ((Payload) instance).getUrl();
+                return instance.getUrl();
             }
 
             public Builder setUrl(String value) {
                 copyOnWrite();
-                ((Payload) instance)
+                instance
                         .setUrl(value);
                 return this;
             }
@@ -6468,7 +6468,7 @@ public final class TraceProto3 {
 
             public Builder setFlags(int value) {
                 copyOnWrite();
-                ((Payload) instance)
+                instance
                         .setFlags(value);
                 return this;
             }
@@ -6476,7 +6476,7 @@ public final class TraceProto3 {
 
             public Builder setTimestamp(int value) {
                 copyOnWrite();
-                ((Payload) instance)
+                instance
                         .setTimestamp(value);
                 return this;
             }
@@ -7001,7 +7001,7 @@ public final class TraceProto3 {
             public Builder setCategory(String value) {
                 // copyOnWrite() comes before each change to instance.
                 copyOnWrite();
-                ((CrashMessage) instance)
+                instance
                         .setCategory(value);
                 return this;
             }
@@ -7009,7 +7009,7 @@ public final class TraceProto3 {
 
             public Builder setLabel(String value) {
                 copyOnWrite();
-                ((CrashMessage) instance)
+                instance
                         .setLabel(value);
                 return this;
             }
@@ -7017,7 +7017,7 @@ public final class TraceProto3 {
 
             public Builder setPriority(int value) {
                 copyOnWrite();
-                ((CrashMessage) instance)
+                instance
                         .setPriority(value);
                 return this;
             }
@@ -7025,7 +7025,7 @@ public final class TraceProto3 {
 
             public Builder setLevel(int value) {
                 copyOnWrite();
-                ((CrashMessage) instance)
+                instance
                         .setLevel(value);
                 return this;
             }
@@ -7033,7 +7033,7 @@ public final class TraceProto3 {
 
             public Builder setMessage(String value) {
                 copyOnWrite();
-                ((CrashMessage) instance)
+                instance
                         .setMessage(value);
                 return this;
             }
@@ -7041,7 +7041,7 @@ public final class TraceProto3 {
 
             public Builder setDetail(String value) {
                 copyOnWrite();
-                ((CrashMessage) instance)
+                instance
                         .setDetail(value);
                 return this;
             }
@@ -7049,7 +7049,7 @@ public final class TraceProto3 {
 
             public Builder setCode(int value) {
                 copyOnWrite();
-                ((CrashMessage) instance)
+                instance
                         .setCode(value);
                 return this;
             }
@@ -7057,7 +7057,7 @@ public final class TraceProto3 {
 
             public Builder setStatus(int value) {
                 copyOnWrite();
-                ((CrashMessage) instance)
+                instance
                         .setStatus(value);
                 return this;
             }
@@ -7065,7 +7065,7 @@ public final class TraceProto3 {
 
             public Builder setSource(String value) {
                 copyOnWrite();
-                ((CrashMessage) instance)
+                instance
                         .setSource(value);
                 return this;
             }
@@ -7073,7 +7073,7 @@ public final class TraceProto3 {
 
             public Builder setStart(int value) {
                 copyOnWrite();
-                ((CrashMessage) instance)
+                instance
                         .setStart(value);
                 return this;
             }
@@ -7084,12 +7084,12 @@ public final class TraceProto3 {
              * builder.
              */
             public String getTarget() {
-                return ((CrashMessage) instance).getTarget();
+                return instance.getTarget();
             }
 
             public Builder setTarget(String value) {
                 copyOnWrite();
-                ((CrashMessage) instance)
+                instance
                         .setTarget(value);
                 return this;
             }
@@ -7097,7 +7097,7 @@ public final class TraceProto3 {
 
             public Builder setEnd(int value) {
                 copyOnWrite();
-                ((CrashMessage) instance)
+                instance
                         .setEnd(value);
                 return this;
             }
@@ -7105,7 +7105,7 @@ public final class TraceProto3 {
 
             public Builder setExtra(String value) {
                 copyOnWrite();
-                ((CrashMessage) instance)
+                instance
                         .setExtra(value);
                 return this;
             }
@@ -7553,7 +7553,7 @@ public final class TraceProto3 {
     public static Builder newBuilder(Log prototype) {
       // Starts a builder from the defaults and then combines in the prototype's fields, using the
       // same rule as VISIT: non-default values in the prototype are taken.
-      return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder())
+      return DEFAULT_INSTANCE.toBuilder()
           .mergeFrom(prototype);
     }
 
@@ -7572,57 +7572,57 @@ public final class TraceProto3 {
        */
       public Builder setSequence(int value) {
         copyOnWrite();
-        ((Log) this.instance).setSequence(value);
+        this.instance.setSequence(value);
         return this;
       }
 
       public Builder setCount(int value) {
         copyOnWrite();
-        ((Log) this.instance).setCount(value);
+        this.instance.setCount(value);
         return this;
       }
 
       public Builder setErrorCount(int value) {
         copyOnWrite();
-        ((Log) this.instance).setErrorCount(value);
+        this.instance.setErrorCount(value);
         return this;
       }
 
       public Builder setDuration(int value) {
         copyOnWrite();
-        ((Log) this.instance).setDuration(value);
+        this.instance.setDuration(value);
         return this;
       }
 
       public Builder setStatusCode(int value) {
         copyOnWrite();
-        ((Log) this.instance).setStatusCode(value);
+        this.instance.setStatusCode(value);
         return this;
       }
 
       public Builder setRetryCount(int value) {
         copyOnWrite();
-        ((Log) this.instance).setRetryCount(value);
+        this.instance.setRetryCount(value);
         return this;
       }
 
       public Builder setLevel(int value) {
         copyOnWrite();
-        ((Log) this.instance).setLevel(value);
+        this.instance.setLevel(value);
         return this;
       }
 
       public Builder setMessage(
           String value) {
         copyOnWrite();
-        ((Log) this.instance).setMessage(value);
+        this.instance.setMessage(value);
         return this;
       }
 
       public Builder setSource(
           String value) {
         copyOnWrite();
-        ((Log) this.instance).setSource(value);
+        this.instance.setSource(value);
         return this;
       }
     }
@@ -8026,7 +8026,7 @@ public final class TraceProto3 {
       return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Trace prototype) {
-      return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder())
+      return DEFAULT_INSTANCE.toBuilder()
           .mergeFrom(prototype);
     }
 
@@ -8041,14 +8041,14 @@ public final class TraceProto3 {
 
       public Builder setSequence(int value) {
         copyOnWrite();
-        ((Trace) this.instance).setSequence(value);
+        this.instance.setSequence(value);
         return this;
       }
 
       public Builder setLabel(
           String value) {
         copyOnWrite();
-        ((Trace) this.instance).setLabel(value);
+        this.instance.setLabel(value);
         return this;
       }
 
@@ -8057,54 +8057,54 @@ public final class TraceProto3 {
        * so far.
        */
       public int getErrorCount() {
-        return ((Trace) this.instance).getErrorCount();
+        return this.instance.getErrorCount();
       }
 
       public Builder setErrorCount(int value) {
         copyOnWrite();
-        ((Trace) this.instance).setErrorCount(value);
+        this.instance.setErrorCount(value);
         return this;
       }
 
       public Builder setMessage(
           String value) {
         copyOnWrite();
-        ((Trace) this.instance).setMessage(value);
+        this.instance.setMessage(value);
         return this;
       }
 
       public int getStatusCode() {
-        return ((Trace) this.instance).getStatusCode();
+        return this.instance.getStatusCode();
       }
 
       public Builder setSource(
           String value) {
         copyOnWrite();
-        ((Trace) this.instance).setSource(value);
+        this.instance.setSource(value);
         return this;
       }
 
       public Builder setDuration(int value) {
         copyOnWrite();
-        ((Trace) this.instance).setDuration(value);
+        this.instance.setDuration(value);
         return this;
       }
 
       public Builder setStatusCode(int value) {
         copyOnWrite();
-        ((Trace) this.instance).setStatusCode(value);
+        this.instance.setStatusCode(value);
         return this;
       }
 
       public Builder setRetryCount(int value) {
         copyOnWrite();
-        ((Trace) this.instance).setRetryCount(value);
+        this.instance.setRetryCount(value);
         return this;
       }
 
       public Builder setLevel(int value) {
         copyOnWrite();
-        ((Trace) this.instance).setLevel(value);
+        this.instance.setLevel(value);
         return this;
       }
     }
