@@ -222,8 +222,8 @@ public final class Payload {
                         }
                     } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                     break;
                 case GET_DEFAULT_INSTANCE:
@@ -695,8 +695,8 @@ public final class Payload {
             }
             // Each tag is written as its own field 12 entry, not packed, so parsers see one string
             // per entry.
-            for (int i2 = 0; i2 < this.tags_.size(); i2++) {
-                output.writeString(12, this.tags_.get(i2));
+            for (int i = 0; i < this.tags_.size(); i++) {
+                output.writeString(12, this.tags_.get(i));
             }
             if (!this.detail_.isEmpty()) {
                 output.writeString(13, getDetail());
@@ -754,8 +754,8 @@ public final class Payload {
             // per-entry overhead is 1 byte plus each string's own length prefix and data, as the
             // existing note counts.
             int dataSize = 0;
-            for (int i2 = 0; i2 < this.tags_.size(); i2++) {
-                dataSize += CodedOutputStream.computeStringSizeNoTag(this.tags_.get(i2));
+            for (int i = 0; i < this.tags_.size(); i++) {
+                dataSize += CodedOutputStream.computeStringSizeNoTag(this.tags_.get(i));
             }
             // One tag byte per repeated tag entry.
             size = (size + dataSize) + (getTagsList().size() * 1);
@@ -923,8 +923,8 @@ public final class Payload {
                         }
                     } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                     break;
                 case GET_DEFAULT_INSTANCE:
@@ -1499,8 +1499,8 @@ public final class Payload {
                         }
                     } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                     break;
                 case GET_DEFAULT_INSTANCE:

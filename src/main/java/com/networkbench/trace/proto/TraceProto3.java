@@ -55,7 +55,7 @@ public final class TraceProto3 {
         private MapFieldLite<String, Integer> attributes_ = MapFieldLite.emptyMapField();
         private Internal.ProtobufList<CounterMessage> counters_;
 
-        private Internal.ProtobufList<GaugeMessage> gaugestest_;
+        private Internal.ProtobufList<GaugeMessage> gauges_;
         private int errorCount_;
         private int duration_;
 
@@ -67,12 +67,12 @@ public final class TraceProto3 {
 
         private Internal.ProtobufList<ErrorMessage> errors_;
 
-        private Internal.ProtobufList<NetworkEvent> netevent_;
+        private Internal.ProtobufList<NetworkEvent> networkEvents_;
 
         private Internal.ProtobufList<DeviceInfo> devices_;
         private int bytesSent_;
 
-        private Internal.ProtobufList<ResultMessage> resultmessage;
+        private Internal.ProtobufList<ResultMessage> resultMessages_;
         private Internal.ProtobufList<CrashMessage> crashes_;
         public final static int NET_FLOWS_FIELD_NUMBER = 19;
         private Internal.ProtobufList<NetworkFlow> netFlows_;
@@ -88,14 +88,14 @@ public final class TraceProto3 {
             activities_ = emptyProtobufList();
             eventMessages_ = emptyProtobufList();
             counters_ = emptyProtobufList();
-            gaugestest_ = emptyProtobufList();
+            gauges_ = emptyProtobufList();
             resources_ = emptyProtobufList();
             classes_ = emptyProtobufList();
             events_ = emptyProtobufList();
             errors_ = emptyProtobufList();
-            netevent_ = emptyProtobufList();
+            networkEvents_ = emptyProtobufList();
             devices_ = emptyProtobufList();
-            resultmessage = emptyProtobufList();
+            resultMessages_ = emptyProtobufList();
             crashes_ = emptyProtobufList();
             netFlows_ = emptyProtobufList();
             logs_ = emptyProtobufList();
@@ -129,8 +129,8 @@ public final class TraceProto3 {
             for (int i = 0; i < counters_.size(); i++) {
                 output.writeMessage(6, counters_.get(i));
             }
-            for (int i = 0; i < gaugestest_.size(); i++) {
-                output.writeMessage(7, gaugestest_.get(i));
+            for (int i = 0; i < gauges_.size(); i++) {
+                output.writeMessage(7, gauges_.get(i));
             }
             if (errorCount_ != 0) {
                 output.writeInt32(8, errorCount_);
@@ -150,8 +150,8 @@ public final class TraceProto3 {
             for (int i = 0; i < errors_.size(); i++) {
                 output.writeMessage(13, errors_.get(i));
             }
-            for (int i = 0; i < netevent_.size(); i++) {
-                output.writeMessage(14, netevent_.get(i));
+            for (int i = 0; i < networkEvents_.size(); i++) {
+                output.writeMessage(14, networkEvents_.get(i));
             }
             for (int i = 0; i < devices_.size(); i++) {
                 output.writeMessage(15, devices_.get(i));
@@ -159,8 +159,8 @@ public final class TraceProto3 {
             if (bytesSent_ != 0) {
                 output.writeInt32(16, bytesSent_);
             }
-            for (int i = 0; i < resultmessage.size(); i++) {
-                output.writeMessage(17, resultmessage.get(i));
+            for (int i = 0; i < resultMessages_.size(); i++) {
+                output.writeMessage(17, resultMessages_.get(i));
             }
             for (int i = 0; i < crashes_.size(); i++) {
                 output.writeMessage(18, crashes_.get(i));
@@ -201,8 +201,8 @@ public final class TraceProto3 {
             for (int i = 0; i < counters_.size(); i++) {
                 size += CodedOutputStream.computeMessageSize(6, counters_.get(i));
             }
-            for (int i = 0; i < gaugestest_.size(); i++) {
-                size += CodedOutputStream.computeMessageSize(7, gaugestest_.get(i));
+            for (int i = 0; i < gauges_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(7, gauges_.get(i));
             }
             if (errorCount_ != 0) {
                 size += CodedOutputStream.computeInt32Size(8, errorCount_);
@@ -222,8 +222,8 @@ public final class TraceProto3 {
             for (int i = 0; i < errors_.size(); i++) {
                 size += CodedOutputStream.computeMessageSize(13, errors_.get(i));
             }
-            for (int i = 0; i < netevent_.size(); i++) {
-                size += CodedOutputStream.computeMessageSize(14, netevent_.get(i));
+            for (int i = 0; i < networkEvents_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(14, networkEvents_.get(i));
             }
             for (int i = 0; i < devices_.size(); i++) {
                 size += CodedOutputStream.computeMessageSize(15, devices_.get(i));
@@ -231,8 +231,8 @@ public final class TraceProto3 {
             if (bytesSent_ != 0) {
                 size += CodedOutputStream.computeInt32Size(16, bytesSent_);
             }
-            for (int i = 0; i < resultmessage.size(); i++) {
-                size += CodedOutputStream.computeMessageSize(17, resultmessage.get(i));
+            for (int i = 0; i < resultMessages_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(17, resultMessages_.get(i));
             }
             for (int i = 0; i < crashes_.size(); i++) {
                 size += CodedOutputStream.computeMessageSize(18, crashes_.get(i));
@@ -276,14 +276,14 @@ public final class TraceProto3 {
                     eventMessages_.makeImmutable();
                     attributes_.makeImmutable();
                     counters_.makeImmutable();
-                    gaugestest_.makeImmutable();
+                    gauges_.makeImmutable();
                     resources_.makeImmutable();
                     classes_.makeImmutable();
                     events_.makeImmutable();
                     errors_.makeImmutable();
-                    netevent_.makeImmutable();
+                    networkEvents_.makeImmutable();
                     devices_.makeImmutable();
-                    resultmessage.makeImmutable();
+                    resultMessages_.makeImmutable();
                     crashes_.makeImmutable();
                     netFlows_.makeImmutable();
                     logs_.makeImmutable();
@@ -307,7 +307,7 @@ public final class TraceProto3 {
                     // attributes_ directly.
                     attributes_ = visitor.visitMap(attributes_, other.internalGetAttributes());
                     counters_= visitor.visitList(counters_, other.counters_);
-                    gaugestest_= visitor.visitList(gaugestest_, other.gaugestest_);
+                    gauges_= visitor.visitList(gauges_, other.gauges_);
                     errorCount_ = visitor.visitInt(errorCount_ != 0, errorCount_,
                             other.errorCount_ != 0, other.errorCount_);
                     duration_ = visitor.visitInt(duration_ != 0, duration_,
@@ -316,11 +316,11 @@ public final class TraceProto3 {
                     classes_= visitor.visitList(classes_, other.classes_);
                     events_ = visitor.visitList(events_, other.events_);
                     errors_ = visitor.visitList(errors_, other.errors_);
-                    netevent_= visitor.visitList(netevent_, other.netevent_);
+                    networkEvents_= visitor.visitList(networkEvents_, other.networkEvents_);
                     devices_ = visitor.visitList(devices_, other.devices_);
                     bytesSent_ = visitor.visitInt(bytesSent_ != 0, bytesSent_,
                             other.bytesSent_ != 0, other.bytesSent_);
-                    resultmessage= visitor.visitList(resultmessage, other.resultmessage);
+                    resultMessages_= visitor.visitList(resultMessages_, other.resultMessages_);
                     crashes_ = visitor.visitList(crashes_, other.crashes_);
                     netFlows_= visitor.visitList(netFlows_, other.netFlows_);
                     code_ = visitor.visitInt(code_ != 0, code_,
@@ -431,10 +431,10 @@ public final class TraceProto3 {
                                     break;
                                 }
                                 case 58: {
-                                    if (!gaugestest_.isModifiable()) {
-                                        gaugestest_ = GeneratedMessageLite.mutableCopy(gaugestest_);
+                                    if (!gauges_.isModifiable()) {
+                                        gauges_ = GeneratedMessageLite.mutableCopy(gauges_);
                                     }
-                                    gaugestest_.add(
+                                    gauges_.add(
                                             input.readMessage(GaugeMessage.parser(), extensionRegistry));
                                     break;
                                 }
@@ -479,10 +479,10 @@ public final class TraceProto3 {
                                     break;
                                 }
                                 case 114: {
-                                    if (!netevent_.isModifiable()) {
-                                        netevent_ = GeneratedMessageLite.mutableCopy(netevent_);
+                                    if (!networkEvents_.isModifiable()) {
+                                        networkEvents_ = GeneratedMessageLite.mutableCopy(networkEvents_);
                                     }
-                                    netevent_.add(
+                                    networkEvents_.add(
                                             input.readMessage(NetworkEvent.parser(), extensionRegistry));
                                     break;
                                 }
@@ -499,10 +499,10 @@ public final class TraceProto3 {
                                     break;
                                 }
                                 case 138: {
-                                    if (!resultmessage.isModifiable()) {
-                                        resultmessage = GeneratedMessageLite.mutableCopy(resultmessage);
+                                    if (!resultMessages_.isModifiable()) {
+                                        resultMessages_ = GeneratedMessageLite.mutableCopy(resultMessages_);
                                     }
-                                    resultmessage.add(
+                                    resultMessages_.add(
                                             input.readMessage(ResultMessage.parser(), extensionRegistry));
                                     break;
                                 }
@@ -4807,9 +4807,9 @@ public final class TraceProto3 {
         @Override
         public int getSerializedSize() {
             // The computed size is cached; -1 means it has not been computed yet.
-            int i = this.memoizedSerializedSize;
-            if (i != -1) {
-                return i;
+            int cached = this.memoizedSerializedSize;
+            if (cached != -1) {
+                return cached;
             }
             int size = 0;
             if (this.kind != 0) {
@@ -4902,11 +4902,11 @@ public final class TraceProto3 {
             if (this.metric30 != 0) {
                 size += CodedOutputStream.computeInt32Size(30, this.metric30);
             }
-            for (int i3 = 0; i3 < this.entries.size(); i3++) {
-                size += CodedOutputStream.computeMessageSize(31, this.entries.get(i3));
+            for (int i = 0; i < this.entries.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(31, this.entries.get(i));
             }
-            for (int i3 = 0; i3 < this.children.size(); i3++) {
-                size += CodedOutputStream.computeMessageSize(32, this.children.get(i3));
+            for (int i = 0; i < this.children.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(32, this.children.get(i));
             }
             // Unknown fields are added last so their length is counted just as writeTo emits them
             // after field 32. The total is cached and returned unchanged on later calls.
@@ -8362,7 +8362,7 @@ public final class TraceProto3 {
     }
 
     /**
-     * Element of Session's resultmessage list. It declares no fields of its own: whatever is read from
+     * Element of Session's resultMessages_ list. It declares no fields of its own: whatever is read from
      * the wire is kept as unknown fields and written back unchanged.
      */
     public static final class ResultMessage extends GeneratedMessageLite<ResultMessage, ResultMessage.Builder> implements MessageLiteOrBuilder {

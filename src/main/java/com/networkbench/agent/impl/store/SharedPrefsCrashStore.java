@@ -91,8 +91,8 @@ public class SharedPrefsCrashStore implements CrashStore {
         // The lock covers only the read, so the returned list is a snapshot that later saves do
         // not change.
         synchronized (this) {
-            Map<String, ?> allSessions = crashStore.getAll();
-            Collection<?> values = allSessions.values();
+            Map<String, ?> allCrashes = crashStore.getAll();
+            Collection<?> values = allCrashes.values();
             for (Object json : values) {
                 if (json instanceof String) {
                     crashes.add((String) json);
@@ -105,12 +105,12 @@ public class SharedPrefsCrashStore implements CrashStore {
     @Override
     public Map<String, ?> getAllCrashes() {
         SharedPreferences crashStore = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-        Map<String, ?> allSessions;
+        Map<String, ?> allCrashes;
         synchronized (this) {
             // Only getAll() runs under the lock. Callers must not modify the returned map.
-            allSessions = crashStore.getAll();
+            allCrashes = crashStore.getAll();
         }
-        return allSessions;
+        return allCrashes;
     }
 
 
@@ -118,8 +118,7 @@ public class SharedPrefsCrashStore implements CrashStore {
     public int count() {
         SharedPreferences crashStore = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // Every entry counts, including values that are not Strings.
-        Map<String, ?> allSessions = crashStore.getAll();
-        return allSessions.size();
+        return crashStore.getAll().size();
     }
 
     @Override
