@@ -273,7 +273,7 @@ public class AnrWatcher extends FileObserver {
     public void saveTracePath(String realPath) {
         // From API 16 the read-storage permission is required. Below 16 the path is saved without
         // that check.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             if (!hasStoragePermission()) {
                 return;
             }
