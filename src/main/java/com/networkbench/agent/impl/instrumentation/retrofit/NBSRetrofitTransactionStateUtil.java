@@ -202,11 +202,4 @@ public class NBSRetrofitTransactionStateUtil extends NBSTransactionStateUtil {
         }
 
     }
-
-
-
-    @Deprecated
-    void deprecatedStub() {
-    }
-
 }
