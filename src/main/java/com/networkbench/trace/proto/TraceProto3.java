@@ -8270,7 +8270,7 @@ public final class TraceProto3 {
   }
 
     /**
-     * Element of Session's netevent list. It declares no fields of its own: whatever is read from
+     * Element of Session's networkEvents list. It declares no fields of its own: whatever is read from
      * the wire is kept as unknown fields and written back unchanged.
      */
     public static final class NetworkEvent extends GeneratedMessageLite<NetworkEvent, NetworkEvent.Builder> implements MessageLiteOrBuilder {
@@ -8362,7 +8362,7 @@ public final class TraceProto3 {
     }
 
     /**
-     * Element of Session's resultMessages_ list. It declares no fields of its own: whatever is read from
+     * Element of Session's resultMessages list. It declares no fields of its own: whatever is read from
      * the wire is kept as unknown fields and written back unchanged.
      */
     public static final class ResultMessage extends GeneratedMessageLite<ResultMessage, ResultMessage.Builder> implements MessageLiteOrBuilder {
