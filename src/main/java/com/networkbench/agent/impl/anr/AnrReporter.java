@@ -210,7 +210,7 @@ public class AnrReporter implements AnrListener {
                             task = new ReportTask(json);
                         }else{
                             task = new ReportRunnable(builder, store, builder.getItems(0)
-                                    .getTimestamp() + "", 6, "");
+                                    .getTimestamp() + "", AnrInfo.TYPE_ANR, "");
                         }
 
                         if (null != task) {
@@ -329,7 +329,7 @@ public class AnrReporter implements AnrListener {
         if (HarvestConnection.isSoDisable()) {
             task = new ReportTask(info.toJsonString());
         } else {
-            task = new ReportRunnable(pendingData, store, info.getId(), 6, "");
+            task = new ReportRunnable(pendingData, store, info.getId(), AnrInfo.TYPE_ANR, "");
         }
 
         if (!NetworkUtil.isConnected(context)) {
