@@ -112,7 +112,8 @@ public class ExampleApp {
                 "http://127.0.0.1:" + web.getAddress().getPort() + "/greeting?lang=en", Collections.<Header>emptyList(), null));
         TransactionData recorded = TransactionStore.getTransactions().get(TransactionStore.getTransactions().size() - 1);
         System.out.println("Retrofit: app read " + StreamUtil.readString(response.getBody().in()) + "; agent recorded "
-                + recorded.getRequestMethodType() + " " + recorded.getUrl() + " -> " + recorded.getStatusCode() + ", " + recorded.getBytesReceived() + " bytes of " + recorded.getContentType());
+                + recorded.getRequestMethodType() + " " + recorded.getUrl() + " -> " + recorded.getStatusCode() + ", "
+                + recorded.getBytesReceived() + " bytes of " + recorded.getContentType());
         web.stop(0);
 
         // WebView: a page loads in a WebView with JavaScript on, and the app's WebChromeClient reports its progress

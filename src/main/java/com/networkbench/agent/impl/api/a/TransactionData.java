@@ -87,7 +87,10 @@ public class TransactionData {
         return requestMethodType;
     }
 
-    /** The status the server answered, 0 without an answer; it stays when {@link #setStatusCode(int)} changes the recorded one. */
+    /**
+     * The status the server answered, 0 without an answer; it stays when {@link #setStatusCode(int)}
+     * changes the recorded one.
+     */
     public int getHttpStatus() {
         return httpStatus;
     }

@@ -152,10 +152,14 @@ public class NBSClientExtension implements Client {
                 networkData.setStatusCode(200);
             }
 
-            TransactionStore.addTransaction(networkData, new HttpTransaction(networkData.getUrl(), networkData.getHttpStatus(), networkData.getStartTime(),
-                    networkData.getTotalTime(), networkData.getEndTime(), networkData.getBytesReceived(), networkData.getContentType(), networkData.getCdnVendorName(), networkData.getFormattedUrlParams(),
-                    networkData.getRequestMethodType(), networkData.getHttpLibType(), networkData.getStatusCode(), networkData.getErrorCode(), networkData.getUrlParams(),
-                    networkData.getHost(), networkData.getMethodType(), networkData.getCarrier(), networkData.getAppData(),networkData.getAppPhase()));
+            TransactionStore.addTransaction(networkData, new HttpTransaction(networkData.getUrl(),
+                    networkData.getHttpStatus(), networkData.getStartTime(), networkData.getTotalTime(),
+                    networkData.getEndTime(), networkData.getBytesReceived(), networkData.getContentType(),
+                    networkData.getCdnVendorName(), networkData.getFormattedUrlParams(),
+                    networkData.getRequestMethodType(), networkData.getHttpLibType(), networkData.getStatusCode(),
+                    networkData.getErrorCode(), networkData.getUrlParams(), networkData.getHost(),
+                    networkData.getMethodType(), networkData.getCarrier(), networkData.getAppData(),
+                    networkData.getAppPhase()));
 
             if (state.isError()) {
                 String errorMessage = "";
@@ -171,7 +175,8 @@ public class NBSClientExtension implements Client {
                 if (state.isError()) {
                     HttpErrors.addHttpError(state.getUrl(), state.getFormattedUrlParams(), state.getAllGetRequestParams(),
                             state.getStatusCode(), errorMessage, state.getRequestMethodType(), networkData.getErrorCode(),
-                            networkData.getCarrier(), networkData.getHttpLibType(),networkData.getAppPhase(),networkData.getNetworkPhase());
+                            networkData.getCarrier(), networkData.getHttpLibType(), networkData.getAppPhase(),
+                            networkData.getNetworkPhase());
                 }
             }
 

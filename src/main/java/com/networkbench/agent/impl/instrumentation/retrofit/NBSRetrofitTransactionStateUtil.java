@@ -173,10 +173,14 @@ public class NBSRetrofitTransactionStateUtil extends NBSTransactionStateUtil {
             }
         }
 
-        TransactionStore.addTransaction(networkData, new HttpTransaction(networkData.getUrl(), networkData.getHttpStatus(), networkData.getStartTime(),
-                networkData.getTotalTime(), networkData.getEndTime(), networkData.getBytesReceived(), networkData.getContentType(), networkData.getCdnVendorName(), networkData.getFormattedUrlParams(),
-                networkData.getRequestMethodType(), networkData.getHttpLibType(), networkData.getStatusCode(), networkData.getErrorCode(), networkData.getUrlParams(),
-                networkData.getHost(), networkData.getMethodType(), networkData.getCarrier(),networkData.getAppData(), networkData.getAppPhase()));
+        TransactionStore.addTransaction(networkData, new HttpTransaction(networkData.getUrl(),
+                networkData.getHttpStatus(), networkData.getStartTime(), networkData.getTotalTime(),
+                networkData.getEndTime(), networkData.getBytesReceived(), networkData.getContentType(),
+                networkData.getCdnVendorName(), networkData.getFormattedUrlParams(),
+                networkData.getRequestMethodType(), networkData.getHttpLibType(), networkData.getStatusCode(),
+                networkData.getErrorCode(), networkData.getUrlParams(), networkData.getHost(),
+                networkData.getMethodType(), networkData.getCarrier(), networkData.getAppData(),
+                networkData.getAppPhase()));
 
         // Only HTTP status 400 and above is sent as an error, with content type and received
         // length as extra params.
@@ -196,9 +200,11 @@ public class NBSRetrofitTransactionStateUtil extends NBSTransactionStateUtil {
             }
             log.error("error message:" + errorMessage);
 
-            HttpErrors.addHttpError(networkData.getUrl(), networkData.getFormattedUrlParams(), networkData.getAllGetRequestParams(), networkData.getHttpStatus(), con.getReason(), extensionParams,
-                    errorMessage, networkData.getRequestMethodType(), networkData.getErrorCode(), networkData.getCarrier(),networkData.getHttpLibType()
-                    ,networkData.getAppPhase(),networkData.getNetworkPhase());
+            HttpErrors.addHttpError(networkData.getUrl(), networkData.getFormattedUrlParams(),
+                    networkData.getAllGetRequestParams(), networkData.getHttpStatus(), con.getReason(), extensionParams,
+                    errorMessage, networkData.getRequestMethodType(), networkData.getErrorCode(),
+                    networkData.getCarrier(), networkData.getHttpLibType(), networkData.getAppPhase(),
+                    networkData.getNetworkPhase());
         }
 
     }
