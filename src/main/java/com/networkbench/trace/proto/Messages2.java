@@ -61,8 +61,7 @@ public final class Messages2 {
         }
 
         /**
-         * A list that fails the isModifiable() check is replaced by
-         * GeneratedMessageLite.mutableCopy(events) before any change. Every
+         * A list that fails the isModifiable() check is replaced by GeneratedMessageLite.mutableCopy(events) before any change. Every
          * mutator below calls this first, so it must stay ahead of set, add and remove.
          */
         private void ensureEventsIsMutable() {
@@ -432,8 +431,7 @@ public final class Messages2 {
                         // message attached through setUnfinishedMessage().
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        // A plain IOException is first converted to
-                        // InvalidProtocolBufferException so that callers see a single
+                        // A plain IOException is first converted to InvalidProtocolBufferException so that callers see a single
                         // error type.
                         throw new RuntimeException(
                                 new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));

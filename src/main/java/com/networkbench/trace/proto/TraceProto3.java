@@ -6611,8 +6611,7 @@ public final class TraceProto3 {
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // A parse failure is wrapped with this partly filled message and rethrown
-                        // unchecked. An IOException is first turned into an
-                        // InvalidProtocolBufferException that carries the same
+                        // unchecked. An IOException is first turned into an InvalidProtocolBufferException that carries the same
                         // message.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import com.networkbench.agent.impl.n.InstrumentationUtil;
 
-
 import java.io.UnsupportedEncodingException;
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;

@@ -4,9 +4,7 @@ import android.text.TextUtils;
 
 import com.networkbench.agent.impl.NBSAgent;
 import com.networkbench.agent.impl.api.a.TransactionData;
-import com.networkbench.agent.impl.c.b.NetworkPhase;
 import com.networkbench.agent.impl.h.HttpErrors;
-import com.networkbench.agent.impl.h.b.HttpTransaction;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.HarvestConfiguration;
 import com.networkbench.agent.impl.instrumentation.NBSTransactionState;
@@ -50,7 +48,7 @@ public class NBSClientExtension implements Client {
         // Each call measures its own transaction, built from the request being executed.
         NBSTransactionState transactionState = getTransactionState(request);
         transactionState.setAppPhase(AgentSettings.appPhase.intValue());
-        transactionState.setNetworkInPhase(NetworkPhase.current);
+        transactionState.setNetworkInPhase(com.networkbench.agent.impl.c.b.NetworkPhase.current);
         // Runs before impl.execute so the cross-app header goes out with the request; on any
         // failure the unchanged request is sent.
         request = setCrossProcessHeader(request);
@@ -152,14 +150,10 @@ public class NBSClientExtension implements Client {
                 networkData.setStatusCode(200);
             }
 
-            TransactionStore.addTransaction(networkData, new HttpTransaction(networkData.getUrl(),
-                    networkData.getHttpStatus(), networkData.getStartTime(), networkData.getTotalTime(),
-                    networkData.getEndTime(), networkData.getBytesReceived(), networkData.getContentType(),
-                    networkData.getCdnVendorName(), networkData.getFormattedUrlParams(),
-                    networkData.getRequestMethodType(), networkData.getHttpLibType(), networkData.getStatusCode(),
-                    networkData.getErrorCode(), networkData.getUrlParams(), networkData.getHost(),
-                    networkData.getMethodType(), networkData.getCarrier(), networkData.getAppData(),
-                    networkData.getAppPhase()));
+            TransactionStore.addTransaction(networkData, new com.networkbench.agent.impl.h.b.HttpTransaction(networkData.getUrl(), networkData.getHttpStatus(), networkData.getStartTime(),
+                    networkData.getTotalTime(), networkData.getEndTime(), networkData.getBytesReceived(), networkData.getContentType(), networkData.getCdnVendorName(), networkData.getFormattedUrlParams(),
+                    networkData.getRequestMethodType(), networkData.getHttpLibType(), networkData.getStatusCode(), networkData.getErrorCode(), networkData.getUrlParams(),
+                    networkData.getHost(), networkData.getMethodType(), networkData.getCarrier(), networkData.getAppData(),networkData.getAppPhase()));
 
             if (state.isError()) {
                 String errorMessage = "";
@@ -175,8 +169,7 @@ public class NBSClientExtension implements Client {
                 if (state.isError()) {
                     HttpErrors.addHttpError(state.getUrl(), state.getFormattedUrlParams(), state.getAllGetRequestParams(),
                             state.getStatusCode(), errorMessage, state.getRequestMethodType(), networkData.getErrorCode(),
-                            networkData.getCarrier(), networkData.getHttpLibType(), networkData.getAppPhase(),
-                            networkData.getNetworkPhase());
+                            networkData.getCarrier(), networkData.getHttpLibType(),networkData.getAppPhase(),networkData.getNetworkPhase());
                 }
             }
 

@@ -3,7 +3,6 @@ package com.networkbench.agent.impl.instrumentation.retrofit;
 import com.networkbench.agent.impl.NBSAgent;
 import com.networkbench.agent.impl.api.a.TransactionData;
 import com.networkbench.agent.impl.h.HttpErrors;
-import com.networkbench.agent.impl.h.b.HttpTransaction;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.HarvestConfiguration;
 import com.networkbench.agent.impl.harvest.HttpLibType;
@@ -173,14 +172,10 @@ public class NBSRetrofitTransactionStateUtil extends NBSTransactionStateUtil {
             }
         }
 
-        TransactionStore.addTransaction(networkData, new HttpTransaction(networkData.getUrl(),
-                networkData.getHttpStatus(), networkData.getStartTime(), networkData.getTotalTime(),
-                networkData.getEndTime(), networkData.getBytesReceived(), networkData.getContentType(),
-                networkData.getCdnVendorName(), networkData.getFormattedUrlParams(),
-                networkData.getRequestMethodType(), networkData.getHttpLibType(), networkData.getStatusCode(),
-                networkData.getErrorCode(), networkData.getUrlParams(), networkData.getHost(),
-                networkData.getMethodType(), networkData.getCarrier(), networkData.getAppData(),
-                networkData.getAppPhase()));
+        TransactionStore.addTransaction(networkData, new com.networkbench.agent.impl.h.b.HttpTransaction(networkData.getUrl(), networkData.getHttpStatus(), networkData.getStartTime(),
+                networkData.getTotalTime(), networkData.getEndTime(), networkData.getBytesReceived(), networkData.getContentType(), networkData.getCdnVendorName(), networkData.getFormattedUrlParams(),
+                networkData.getRequestMethodType(), networkData.getHttpLibType(), networkData.getStatusCode(), networkData.getErrorCode(), networkData.getUrlParams(),
+                networkData.getHost(), networkData.getMethodType(), networkData.getCarrier(),networkData.getAppData(), networkData.getAppPhase()));
 
         // Only HTTP status 400 and above is sent as an error, with content type and received
         // length as extra params.
@@ -200,11 +195,9 @@ public class NBSRetrofitTransactionStateUtil extends NBSTransactionStateUtil {
             }
             log.error("error message:" + errorMessage);
 
-            HttpErrors.addHttpError(networkData.getUrl(), networkData.getFormattedUrlParams(),
-                    networkData.getAllGetRequestParams(), networkData.getHttpStatus(), con.getReason(), extensionParams,
-                    errorMessage, networkData.getRequestMethodType(), networkData.getErrorCode(),
-                    networkData.getCarrier(), networkData.getHttpLibType(), networkData.getAppPhase(),
-                    networkData.getNetworkPhase());
+            HttpErrors.addHttpError(networkData.getUrl(), networkData.getFormattedUrlParams(), networkData.getAllGetRequestParams(), networkData.getHttpStatus(), con.getReason(), extensionParams,
+                    errorMessage, networkData.getRequestMethodType(), networkData.getErrorCode(), networkData.getCarrier(),networkData.getHttpLibType()
+                    ,networkData.getAppPhase(),networkData.getNetworkPhase());
         }
 
     }
